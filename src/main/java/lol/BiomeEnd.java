@@ -1,0 +1,17 @@
+package lol;
+
+public class BiomeEnd extends BiomeBase
+{
+    public BiomeEnd(int p_i1969_1_)
+    {
+        super(p_i1969_1_);
+        // Clearing the inherited monster list leaves this biome no monster spawns from it.
+        this.spawnableMonsterList.clear();
+        this.topBlock = Blocks.DIRT.getDefaultState();
+        this.fillerBlock = Blocks.DIRT.getDefaultState();
+        this.decorator.waterColor = -999;
+        this.decorator.beeCount = 0;
+        this.decorator.flowerCount = 0;
+        this.decorator.grassPerChunk = 0;
+    }
+}

@@ -1,0 +1,36 @@
+package network;
+
+import java.util.List;
+
+public class AverageHealthCriterion extends ScoreCriterion {
+   public AverageHealthCriterion(String name) {
+      super(name);
+   }
+
+   @Override
+   public int getScore(List<Player> players) {
+      float f = 0.0F;
+
+      for(Player player : players) {
+         // Absorption counts as health: players at 20+4 and 10+0 average to 17.
+         f += player.getHealth() + player.getAbsorptionAmount();
+      }
+
+      // An empty list skips the division, so the sum of 0 is scored.
+      if (players.size() > 0) {
+         f /= (float)players.size();
+      }
+
+      return MathHelper.roundScore(f);
+   }
+
+   @Override
+   public boolean isReadOnly() {
+      return true;
+   }
+
+   @Override
+   public ScoreObjectiveCriteria.RenderType getRenderType() {
+      return ScoreObjectiveCriteria.RenderType.HEARTS;
+   }
+}

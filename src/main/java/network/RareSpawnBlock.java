@@ -1,0 +1,39 @@
+package network;
+
+public class RareSpawnBlock extends CropBlock {
+
+	@Override
+	protected Item getSeed() {
+		return Items.crop;
+	}
+
+	@Override
+	protected Item getCrop() {
+		return Items.crop;
+	}
+
+	@Override
+	public void dropBlockAsItemWithChance(World2 worldIn, BlockPos pos, BlockState2 state, float chance, int fortune)
+	{
+		// Normal crop drops come first; the rare item is additional.
+		super.dropBlockAsItemWithChance(worldIn, pos, state, chance, fortune);
+
+		// Roll only when not remote, so the extra drop happens once.
+		if (!worldIn.isRemote)
+		{
+			int i = state.getValue(this.ageProperty).intValue();
+
+			// Fully grown crops have a 1 in 50 chance to drop an extra rare item
+			if (i >= 7)
+			{
+				int j = 50;
+
+				if (worldIn.rand.nextInt(j) == 0)
+				{
+					spawnAsEntity(worldIn, pos, new ItemStack(Items.rareSeed));
+				}
+			}
+		}
+	}
+
+}
