@@ -1,0 +1,5 @@
+// Stand-in for the game's animal.
+package network;
+
+public class Animal extends Creature3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's air block.
+package network;
+
+public class Block2 extends Block {
+}

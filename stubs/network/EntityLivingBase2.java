@@ -1,0 +1,5 @@
+// Stand-in for the game's living entity, under another name.
+package network;
+
+public class EntityLivingBase2 extends EntityLivingBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's living entity.
+package network;
+
+public class LivingEntity extends LivingEntityBase {
+}

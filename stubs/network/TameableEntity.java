@@ -1,0 +1,5 @@
+// Stand-in for the game's tameable animal.
+package network;
+
+public class TameableEntity extends Animal {
+}
