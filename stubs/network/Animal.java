@@ -2,4 +2,10 @@
 package network;
 
 public class Animal extends Creature3 {
+    public Animal() {
+    }
+
+    public Animal(World worldIn) {
+        super(worldIn);
+    }
 }

@@ -1,5 +1,84 @@
 // Stand-in for the game's NBT compound tag.
 package network;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
 public class CompoundTag {
+    /** Named values; a missing key reads back as zero, false, "" or an empty tag. */
+    private final Map<String, Object> values = new LinkedHashMap<>();
+
+    public Set<String> getKeySet() { return values.keySet(); }
+
+    public boolean hasKey(String key) { return values.containsKey(key); }
+
+    public void removeTag(String key) { values.remove(key); }
+
+    public boolean hasNoTags() { return values.isEmpty(); }
+
+    private Number number(String key) {
+        Object v = values.get(key);
+        return v instanceof Number n ? n : 0;
+    }
+
+    public void setByte(String key, byte value) { values.put(key, value); }
+
+    public byte getByte(String key) { return number(key).byteValue(); }
+
+    public void setShort(String key, short value) { values.put(key, value); }
+
+    public short getShort(String key) { return number(key).shortValue(); }
+
+    public void setInteger(String key, int value) { values.put(key, value); }
+
+    public int getInteger(String key) { return number(key).intValue(); }
+
+    public void setLong(String key, long value) { values.put(key, value); }
+
+    public long getLong(String key) { return number(key).longValue(); }
+
+    public void setFloat(String key, float value) { values.put(key, value); }
+
+    public float getFloat(String key) { return number(key).floatValue(); }
+
+    public void setDouble(String key, double value) { values.put(key, value); }
+
+    public double getDouble(String key) { return number(key).doubleValue(); }
+
+    public void setBoolean(String key, boolean value) { setByte(key, (byte) (value ? 1 : 0)); }
+
+    public boolean getBoolean(String key) { return getByte(key) != 0; }
+
+    public void setString(String key, String value) { values.put(key, value); }
+
+    public String getString(String key) {
+        Object v = values.get(key);
+        return v instanceof String s ? s : "";
+    }
+
+    public void setTag(String key, CompoundTag value) { values.put(key, value); }
+
+    public CompoundTag getCompoundTag(String key) {
+        Object v = values.get(key);
+        return v instanceof CompoundTag t ? t : new CompoundTag();
+    }
+
+    public void setTagList(String key, TagList value) { values.put(key, value); }
+
+    public TagList getTagList(String key) {
+        Object v = values.get(key);
+        return v instanceof TagList t ? t : new TagList();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CompoundTag t && t.values.equals(values);
+    }
+
+    @Override
+    public int hashCode() { return values.hashCode(); }
+
+    @Override
+    public String toString() { return values.toString(); }
 }

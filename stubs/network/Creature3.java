@@ -2,4 +2,38 @@
 package network;
 
 public class Creature3 extends Creature2 {
+    public Creature3() {
+    }
+
+    public Creature3(World worldIn) {
+        super(worldIn);
+    }
+
+    /** Negative while young; counts up towards adulthood. */
+    private int growingAge;
+    private int inLove;
+
+    public int getAge() {
+        return growingAge;
+    }
+
+    public int getGrowingAge() {
+        return growingAge;
+    }
+
+    public void setGrowingAge(int age) {
+        this.growingAge = age;
+    }
+
+    public boolean isChild() {
+        return growingAge < 0;
+    }
+
+    public boolean isInLove() {
+        return inLove > 0;
+    }
+
+    public void setInLove(int ticks) {
+        this.inLove = ticks;
+    }
 }

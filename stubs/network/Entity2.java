@@ -2,4 +2,10 @@
 package network;
 
 public class Entity2 extends Entity {
+    public Entity2() {
+    }
+
+    public Entity2(World worldIn) {
+        super(worldIn);
+    }
 }

@@ -2,4 +2,10 @@
 package network;
 
 public class EntityLivingBase extends LivingEntity {
+    public EntityLivingBase() {
+    }
+
+    public EntityLivingBase(World worldIn) {
+        super(worldIn);
+    }
 }

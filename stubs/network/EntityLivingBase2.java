@@ -2,4 +2,10 @@
 package network;
 
 public class EntityLivingBase2 extends EntityLivingBase {
+    public EntityLivingBase2() {
+    }
+
+    public EntityLivingBase2(World worldIn) {
+        super(worldIn);
+    }
 }

@@ -2,4 +2,14 @@
 package network;
 
 public class EntityPlayer extends Player {
+    public EntityPlayer() {
+    }
+
+    public EntityPlayer(World worldIn) {
+        super(worldIn);
+    }
+
+    public EntityPlayer(World worldIn, com.mojang.authlib.GameProfile profile) {
+        super(worldIn, profile);
+    }
 }

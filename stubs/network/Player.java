@@ -2,4 +2,50 @@
 package network;
 
 public class Player extends EntityLivingBase2 {
+    public Player() {
+    }
+
+    public Player(World worldIn) {
+        super(worldIn);
+    }
+
+    public final PlayerCapabilities capabilities = new PlayerCapabilities();
+    /** Counted statistics by name. */
+    public final java.util.Map<String, Integer> stats = new java.util.HashMap<>();
+    /** The stack being used (eaten, drunk...) and the ticks its use has left. */
+    public ItemStack itemInUse;
+    public int itemInUseCount;
+
+    public void addStat(String stat) {
+        stats.merge(stat, 1, Integer::sum);
+    }
+
+    public void setItemInUse(ItemStack stack, int duration) {
+        this.itemInUse = stack;
+        this.itemInUseCount = duration;
+    }
+
+    /** Whether this player may change the block at pos (not for players without edit rights). */
+    public boolean canPlayerEdit(BlockPos pos, EnumFacing side, ItemStack stack) {
+        return capabilities.allowEdit;
+    }
+
+    private com.mojang.authlib.GameProfile gameProfile;
+    public boolean spectator;
+
+    public Player(World worldIn, com.mojang.authlib.GameProfile profile) {
+        super(worldIn);
+        this.gameProfile = profile;
+        if (profile != null && profile.getId() != null) {
+            this.entityUniqueID = profile.getId();
+        }
+    }
+
+    public com.mojang.authlib.GameProfile getGameProfile() {
+        return gameProfile;
+    }
+
+    public boolean isSpectator() {
+        return spectator;
+    }
 }

@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public class AbstractPlayerClient extends EntityPlayer {
 
     private NetworkPlayerInfo playerInfo;

@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public abstract class ApiClient implements ApiOperations {
 
     /**

@@ -1,6 +1,7 @@
 package lol;
 
 import org.apache.commons.lang3.RandomUtils;
+import network.*;
 
 public class AutoAlt extends Module {
 

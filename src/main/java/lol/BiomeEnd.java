@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public class BiomeEnd extends BiomeBase
 {
     public BiomeEnd(int p_i1969_1_)

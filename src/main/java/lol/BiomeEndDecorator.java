@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public class BiomeEndDecorator extends BiomeDecorator
 {
     protected WorldGenerator spikeGen = new IceSpikeGenerator(Blocks.END_STONE);
@@ -19,7 +21,7 @@ public class BiomeEndDecorator extends BiomeDecorator
         }
 
         // Only the chunk at the origin spawns the dragon
-        if (this.chunkPos.getY() == 0 && this.chunkPos.getX() == 0)
+        if (this.chunkPos.getZ() == 0 && this.chunkPos.getX() == 0)
         {
             EntityLivingBase entitydragon = new EntityLivingBase(this.world);
             // Yaw is random, from 0 up to 360 degrees.

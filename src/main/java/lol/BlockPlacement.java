@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 /**
  * Immutable pairing of a position and facing; neither argument is null-checked.
  */

@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public class BridgeAssist extends Module {
 	
 	// 0..1, how closely the view matches a diagonal bridging angle

@@ -2,6 +2,7 @@ package lol;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import network.*;
 
 public interface ClientLog {
     /**

@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public class CoordCommand extends Command {
 
     public CoordCommand() {

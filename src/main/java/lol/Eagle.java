@@ -2,6 +2,8 @@ package lol;
 
 import org.lwjgl.input.Keyboard;
 
+import network.*;
+
 public class Eagle extends Module {
 	private Setting smartCheck;
 	public Eagle() {

@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 /**
  * Both fields are final, so each pairing is fixed once built.
  */

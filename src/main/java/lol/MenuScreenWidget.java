@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 /**
  * A widget holding a MenuScreen.
  */

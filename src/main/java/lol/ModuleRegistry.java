@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public interface ModuleRegistry {
 
    GameClient gameClient = GameClient.getInstance();

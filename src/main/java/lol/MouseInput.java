@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public class MouseInput {
 
     public static void onMouseButton(int button, boolean state) {

@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public class NoRender extends Module {
 
     public NoRender() {

@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 /**
  * One callback per packet type, all named handle and told apart only by parameter type. None has a
  * default body, so every implementation must define all of them. Adding a method here breaks each

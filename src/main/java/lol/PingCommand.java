@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public class PingCommand extends Command
 {
 	private PingTracker tracker = new PingTracker();

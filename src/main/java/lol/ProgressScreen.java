@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public class ProgressScreen extends MenuScreen implements ProgressListener {
 
 	private String titleText = "";

@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public interface ScreenElement {
     default void onMouseMoved(GameClient client, int mouseX, int mouseY) {}
     default void onMouseDragged(GameClient client, int mouseX, int mouseY) {}

@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public class TimeChanger extends Module {
 
     private long elapsedTicks;

@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public class ValueTracker {
     private int level;
     private float progress;
@@ -24,7 +26,8 @@ public class ValueTracker {
         }
 
         if (finished) {
-            if (progress <= 0.1f) {
+            // Within 0.01 of the floor, as 0.99 counts as the top: the easing only ever nears 0.1.
+            if (progress <= 0.11f) {
                 progress = 0.1f;
                 GameClient.getInstance().displayScreen((Screen) null);
                 GameClient.getInstance().restoreFocus();

@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 public class WTap extends Module {
 
     private ModeSetting mode;

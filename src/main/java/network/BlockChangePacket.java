@@ -14,7 +14,7 @@ public class BlockChangePacket implements Packet<EventListener> {
     public BlockChangePacket(World world, BlockPos pos) {
         this.pos = pos;
         // Snapshots the state now; later world changes aren't sent.
-        this.blockState = world.getBlockState(pos);
+        this.blockState = (BlockState) world.getBlockState(pos);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class BlockChangePacket implements Packet<EventListener> {
 
     @Override
     public void process(EventListener handler) {
-        handler.processBlockChange(this);
+        handler.handle(this);
     }
 
     public BlockState getBlockState() {

@@ -57,7 +57,7 @@ public class BlockSnapshot {
             }
 
 			@Override
-			public boolean apply(Object o) {
+			public boolean apply(BlockSnapshot o) {
 				return matches((BlockSnapshot) o);
 			}
         };

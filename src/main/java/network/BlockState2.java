@@ -8,7 +8,7 @@ public interface BlockState2 {
 
     Collection<Property> getPropertyKeys();
 
-    <T extends Comparable<T>> T get(Property<T> property);
+    <T extends Comparable<T>> T getValue(Property<T> property);
 
     <T extends Comparable<T>, V extends T> BlockState2 withProperty(Property<T> property, V value);
 

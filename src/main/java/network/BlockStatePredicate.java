@@ -65,7 +65,7 @@ public class BlockStatePredicate implements Predicate<BlockState>
     }
 
     @Override
-    public boolean apply(Object o) {
+    public boolean apply(BlockState o) {
         // Null yields false; a non-BlockState argument throws ClassCastException.
         return matches((BlockState) o);
     }

@@ -24,7 +24,7 @@ public class BlockTypePredicate implements Predicate<BlockState2> {
     }
 
 	@Override
-	public boolean apply(Object o) {
+	public boolean apply(BlockState2 o) {
 		// Anything that is not a BlockState2 throws ClassCastException here.
 		return matches((BlockState2) o);
 	}

@@ -12,8 +12,8 @@ public class CountdownTask extends BaseTask {
     }
 
     @Override
-    public boolean shouldExecute() {
-        return shouldClose && countdown > 0 && super.shouldExecute();
+    public boolean shouldContinueExecuting() {
+        return shouldClose && countdown > 0 && super.shouldContinueExecuting();
     }
 
     @Override

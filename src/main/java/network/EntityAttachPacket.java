@@ -1,6 +1,7 @@
 package network;
 
 import java.io.IOException;
+import lol.PacketHandler;
 
 @PacketInfo("S1BPacketEntityAttach")
 public class EntityAttachPacket implements Packet<PacketHandler> {
@@ -37,7 +38,7 @@ public class EntityAttachPacket implements Packet<PacketHandler> {
 
     @Override
     public void process(PacketHandler handler) {
-        handler.handleEntityAttach(this);
+        handler.handle(this);
     }
 
     public int getLeash() {

@@ -1,6 +1,7 @@
 package network;
 
 import java.io.IOException;
+import lol.PacketHandler;
 
 @PacketInfo("S04PacketEntityEquipment")
 public class EntityEquipmentPacket implements Packet<PacketHandler> {
@@ -39,7 +40,7 @@ public class EntityEquipmentPacket implements Packet<PacketHandler> {
 
     @Override
     public void processPacket(PacketHandler handler) {
-        handler.handleEntityEquipment(this);
+        handler.handle(this);
     }
 
     public ItemStack getItemStack() {

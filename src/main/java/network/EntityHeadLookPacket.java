@@ -53,7 +53,7 @@ public class EntityHeadLookPacket implements Packet<EventListener>
     @Override
     public void processPacket(EventListener handler)
     {
-        handler.handleEntityHeadLook(this);
+        handler.handle(this);
     }
 
     public Entity getEntity(World2 worldIn)

@@ -50,7 +50,7 @@ public class EntityStatusPacket implements Packet<EventListener>
     @Override
     public void processPacket(EventListener handler)
     {
-        handler.handleEntityStatus(this);
+        handler.handle(this);
     }
 
     /**

@@ -4,7 +4,7 @@ public class GroundNavigator extends BaseNavigator
 {
     private BlockPos targetPos;
 
-    public GroundNavigator(Creature2 entityLivingIn, World worldIn)
+    public GroundNavigator(Creature entityLivingIn, World worldIn)
     {
         super(entityLivingIn, worldIn);
     }

@@ -1,6 +1,7 @@
 package network;
 
 import java.io.IOException;
+import lol.PacketHandler;
 
 @OriginalName(name = "S09PacketHeldItemChange")
 public class HeldItemChangePacket2 implements Packet<PacketHandler> {
@@ -29,7 +30,7 @@ public class HeldItemChangePacket2 implements Packet<PacketHandler> {
 
     @Override
     public void processPacket(PacketHandler handler) {
-        handler.processHeldItemChange(this);
+        handler.handle(this);
     }
 
     public int getSlotId() {

@@ -1,5 +1,7 @@
 package network;
 
+import lol.MathUtil;
+
 public class ImageScaler {
   private final double scaleX;
   private final double scaleY;

@@ -58,7 +58,7 @@ public class MagmaCubeModel extends PartModel {
 	@Override
 	public void render(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
 			float scale) {
-		renderBase(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 		head.render(scale);
 		
 		for (int i = 0; i < segments.length; i++) {

@@ -40,7 +40,6 @@ public class MeleeAttackTask extends AiTask {
 	
 	@Override
 	public void startExecuting() {
-		this.target = null;
 		entity.getNavigator().clearPath();
 	}
 	

@@ -16,7 +16,7 @@ public class MinecartInsideTrigger extends AbstractShape {
     @Override
     public void update() {
         // Also true when the player rides a different vehicle, not only after dismounting.
-        if (minecart.isDead || !player.isRiding() || player.vehicle != minecart) {
+        if (minecart.dead || !player.isRiding() || player.vehicle != minecart) {
             // The player no longer rides this minecart, so stop
             this.moving = true;
             return;

@@ -1,6 +1,7 @@
 package network;
 
 import java.io.IOException;
+import lol.PacketHandler;
 
 @ObfuscatedClass(value = "S3FPacketCustomPayload")
 public class PacketCustomPayload implements Packet<PacketHandler> {
@@ -43,7 +44,7 @@ public class PacketCustomPayload implements Packet<PacketHandler> {
 
     @Override
     public void processPacket(PacketHandler handler) {
-        handler.handleCustomPayload(this);
+        handler.handle(this);
     }
 
     public String getChannelName() {

@@ -1,6 +1,7 @@
 package network;
 
 import java.io.IOException;
+import lol.PacketHandler;
 
 @ObfuscatedClass(value = "S3DPacketDisplayScoreboard")
 public class PacketDisplayScoreboard implements Packet<PacketHandler> {
@@ -35,7 +36,7 @@ public class PacketDisplayScoreboard implements Packet<PacketHandler> {
 
     @Override
     public void processPacket(PacketHandler handler) {
-        handler.handleDisplayScoreboard(this);
+        handler.handle(this);
     }
 
     public int getPosition() {

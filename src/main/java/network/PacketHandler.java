@@ -56,4 +56,6 @@ Listener
 
 	void handle(AnimationPacket2 packetIn);
 
+	void handleHandshake(HandshakePacket packetIn);
+
 }

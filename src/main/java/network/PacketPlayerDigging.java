@@ -39,7 +39,7 @@ public class PacketPlayerDigging implements Packet<PacketHandler> {
 
     @Override
     public void processPacket(PacketHandler packetHandler) {
-        packetHandler.handlePlayerDigging(this);
+        packetHandler.handle(this);
     }
 
     public BlockPos getPosition() {

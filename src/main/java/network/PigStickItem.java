@@ -20,8 +20,8 @@ extends Item {
 
     @Override
     public ItemStack onItemRightClick(ItemStack itemStackIn, World2 worldIn, Player playerIn) {
-        if (playerIn.isRiding() && playerIn.ridingEntity instanceof GroundMobG) {
-            GroundMobG entitypig = (GroundMobG)playerIn.ridingEntity;
+        if (playerIn.isRiding() && playerIn.vehicle instanceof GroundMobG) {
+            GroundMobG entitypig = (GroundMobG)playerIn.vehicle;
             // Each boost costs 7 durability, so with max 25 the remaining goes 25, 18, 11, 4, and
             // a fourth boost is refused.
             if (entitypig.getSaddle().isEnabled() && itemStackIn.getMaxDamage() - itemStackIn.getItemDamage() >= 7) {

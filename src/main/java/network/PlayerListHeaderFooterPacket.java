@@ -1,6 +1,7 @@
 package network;
 
 import java.io.IOException;
+import lol.PacketHandler;
 
 @MappedName(name = "S47PacketPlayerListHeaderFooter")
 public class PlayerListHeaderFooterPacket implements Packet<PacketHandler>
@@ -39,7 +40,7 @@ public class PlayerListHeaderFooterPacket implements Packet<PacketHandler>
     @Override
     public void processPacket(PacketHandler handler)
     {
-        handler.handlePlayerListHeaderFooter(this);
+        handler.handle(this);
     }
 
     public TextComponent getHeader()

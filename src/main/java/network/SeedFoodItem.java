@@ -33,7 +33,7 @@ public class SeedFoodItem extends ItemFood {
         // on the space the crop will fill, which must be air above the exact soil block.
         if (playerIn.canPlayerEdit(pos.offset(side), side, stack) && worldIn.getBlockState(pos).getBlock() == this.soil && worldIn.isAirBlock(pos.up())) {
             worldIn.setBlockState(pos.up(), crops.getDefaultState());
-            stack.count--;
+            stack.stackSize--;
             return true;
         }else{
             return false;

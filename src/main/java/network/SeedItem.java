@@ -35,7 +35,7 @@ public class SeedItem extends Item {
         if (playerIn.canPlayerEdit(pos.offset(side), side, stack) && worldIn.getBlockState(pos).getBlock() == this.soil && worldIn.isAirBlock(pos.up())) {
             worldIn.setBlockState(pos.up(), crops.getDefaultState());
             // One seed is used for each crop placed. Nothing is used when any check fails.
-            stack.count--;
+            stack.stackSize--;
             return true;
         }else{
             return false;

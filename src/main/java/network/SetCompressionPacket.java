@@ -1,6 +1,7 @@
 package network;
 
 import java.io.IOException;
+import lol.PacketHandler;
 
 @MappedName(name = "S46PacketSetCompressionLevel")
 public class SetCompressionPacket implements Packet<PacketHandler> {
@@ -21,7 +22,7 @@ public class SetCompressionPacket implements Packet<PacketHandler> {
 
     @Override
     public void processPacket(PacketHandler handler) {
-        handler.handleSetCompression(this);
+        handler.handle(this);
     }
 
     public int getThreshold() {

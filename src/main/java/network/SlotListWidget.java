@@ -32,11 +32,11 @@ public class SlotListWidget {
     }
 
     /**
-     * Draws a single slot with the BACKGROUND builder.
+     * Draws a single slot with the shared builder.
      */
     public void drawSlot(int slotIndex, int x, int y, int slotHeight, int mouseX, int mouseY) {
-        // Subclasses override the seven-argument hook. This overload always passes BACKGROUND.
-        drawSlot(slotIndex, x, y, slotHeight, VertexBuilder.BACKGROUND, mouseX, mouseY);
+        // Subclasses override the seven-argument hook. This overload always passes the shared builder.
+        drawSlot(slotIndex, x, y, slotHeight, VertexBuilder.instance, mouseX, mouseY);
     }
 
     /**

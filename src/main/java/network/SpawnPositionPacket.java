@@ -1,6 +1,7 @@
 package network;
 
 import java.io.IOException;
+import lol.PacketHandler;
 
 @PacketInfo("S05PacketSpawnPosition")
 public class SpawnPositionPacket implements Packet<PacketHandler> {
@@ -29,7 +30,7 @@ public class SpawnPositionPacket implements Packet<PacketHandler> {
 
     @Override
     public void processPacket(PacketHandler handler) {
-        handler.handleSpawnPosition(this);
+        handler.handle(this);
     }
 
     /**

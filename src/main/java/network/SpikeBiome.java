@@ -16,7 +16,7 @@ public class SpikeBiome extends BiomeBase {
 	}
 	
 	@Override
-	public void decorate(World worldIn, Random rand, BlockPos pos)
+	public void decorate(World2 worldIn, Random rand, BlockPos pos)
     {
         if (spikes)
         {

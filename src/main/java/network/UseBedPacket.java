@@ -1,6 +1,7 @@
 package network;
 
 import java.io.IOException;
+import lol.PacketHandler;
 
 @OriginalName(name = "S0APacketUseBed")
 public class UseBedPacket implements Packet<PacketHandler> {
@@ -33,7 +34,7 @@ public class UseBedPacket implements Packet<PacketHandler> {
 
     @Override
     public void processPacket(PacketHandler handler) {
-        handler.processUseBed(this);
+        handler.handle(this);
     }
 
     /**

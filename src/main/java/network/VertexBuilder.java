@@ -31,7 +31,7 @@ public class VertexBuilder {
     }
 
     public void begin(int modeIn, VertexFormatWrapper formatIn) {
-        tessellator.getBuilder().begin(modeIn, formatIn.unwrap());
+        tessellator.getBuilder().begin(modeIn, formatIn.getVertexFormat());
     }
 
     public void end() {

@@ -35,4 +35,19 @@ class CachesAndMathsTest {
         assertEquals(29791, a.hashCode());
         assertNotEquals(a, new Vec4b((byte) 1, (byte) 0, (byte) 0, (byte) 1));
     }
+
+    @Test
+    void timedColorCacheAdoptsHoldsThenMovesByElapsedTime() throws Exception {
+        TimedColorCache cache = new TimedColorCache();
+        Vec3 first = cache.getColor(0.2, 0.4, 0.6);
+        Thread.sleep(5);
+        assertSame(first, cache.getColor(0.203, 0.4, 0.6));
+        Thread.sleep(20);
+        double partway = cache.getColor(1, 1, 1).x;
+        assertTrue(partway > 0.2 && partway < 1);
+        Thread.sleep(1010);
+        Vec3 reached = cache.getColor(1, 0, 1);
+        assertEquals(1.0, reached.x);
+        assertEquals(0.0, reached.y);
+    }
 }

@@ -3,6 +3,9 @@ package network;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Collection;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class OrderingTest {
@@ -36,5 +39,16 @@ class OrderingTest {
             public Collection<String> getMembers() { return java.util.List.of(); }
             public Visibility getDeathMessageVisibility() { return Visibility.ALWAYS; }
         };
+    }
+
+    @Test
+    void sortKeysPutNewestFirstAndTieByName() {
+        List<SortKey> keys = new ArrayList<>(List.of(key("b", 5), key("d", Long.MIN_VALUE), key("c", Long.MAX_VALUE), key("a", 5)));
+        Collections.sort(keys);
+        assertEquals(List.of("c", "a", "b", "d"), keys.stream().map(SortKey::getName).toList());
+    }
+
+    private static SortKey key(String name, long lastPlayed) {
+        return new SortKey(new WorldSummary(name, name, lastPlayed, 0, null, false, false, false));
     }
 }

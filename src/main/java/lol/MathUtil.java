@@ -1,0 +1,32 @@
+package lol;
+
+/**
+ * The client's maths helpers.
+ */
+public final class MathUtil {
+
+    private MathUtil() {
+    }
+
+    /** The value a fraction of the way from start to end (0 gives start, 1 gives end). */
+    public static double interpolate(double start, double end, double fraction) {
+        return start + (end - start) * fraction;
+    }
+
+    /** The whole part of a value, dropping the fraction toward zero. */
+    public static int toInt(double value) {
+        return (int) value;
+    }
+
+    /** The angle moved into [-180, 180). */
+    public static float wrapDegrees(float value) {
+        value %= 360.0F;
+        if (value >= 180.0F) value -= 360.0F;
+        if (value < -180.0F) value += 360.0F;
+        return value;
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+}

@@ -1,0 +1,5 @@
+package lol;
+
+/** Kept by the ping command beside the latency it measures. */
+public class PingTracker {
+}

@@ -1,0 +1,6 @@
+package lol;
+
+/** Takes the responses of a ResponseSource. */
+public interface ResponseHandler {
+    void handle(Response response);
+}

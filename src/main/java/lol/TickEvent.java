@@ -1,0 +1,5 @@
+package lol;
+
+/** One game tick. */
+public class TickEvent extends Event {
+}

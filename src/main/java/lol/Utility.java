@@ -1,0 +1,5 @@
+package lol;
+
+/** Marks a class of static helpers that is never instantiated. */
+public interface Utility {
+}

@@ -1,0 +1,6 @@
+package network;
+
+/** Told how a FetchThread's request ended: exception is null on success. */
+public interface ErrorCallback {
+    void onResult(String url, byte[] body, Exception exception);
+}

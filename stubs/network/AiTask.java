@@ -1,0 +1,76 @@
+// Stand-in for the game's AI goal base; each step answers to every name the goals use.
+package network;
+
+public abstract class AiTask {
+    private int mutexBits;
+    private int priority;
+
+    public boolean shouldExecute() {
+        return canUse();
+    }
+
+    public boolean canUse() {
+        return false;
+    }
+
+    public void startExecuting() {
+        start();
+    }
+
+    public void start() {
+    }
+
+    public boolean shouldContinueExecuting() {
+        return shouldContinueExecute();
+    }
+
+    public boolean shouldContinueExecute() {
+        return continueExecuting();
+    }
+
+    public boolean continueExecuting() {
+        return canContinueToUse();
+    }
+
+    public boolean canContinueToUse() {
+        return shouldExecute();
+    }
+
+    public void updateTask() {
+        tick();
+    }
+
+    public void tick() {
+    }
+
+    public void resetTask() {
+        stop();
+    }
+
+    public void stop() {
+    }
+
+    public void setMutexBits(int bits) {
+        this.mutexBits = bits;
+    }
+
+    public void setMutexFlags(int bits) {
+        setMutexBits(bits);
+    }
+
+    public void setFlags(int bits) {
+        setMutexBits(bits);
+    }
+
+    public int getMutexBits() {
+        return mutexBits;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+}

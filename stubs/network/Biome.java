@@ -1,0 +1,5 @@
+// Stand-in for the game's biome (only used as a key).
+package network;
+
+public class Biome {
+}

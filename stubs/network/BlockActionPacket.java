@@ -1,0 +1,5 @@
+// Stand-in for the game's BlockActionPacket packet (name only).
+package network;
+
+public class BlockActionPacket implements Packet<EventListener> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Blur packet (name only).
+package network;
+
+public class Blur implements Packet<EventListener> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Click packet (name only).
+package network;
+
+public class Click implements Packet<EventListener> {
+}

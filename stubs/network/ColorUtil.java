@@ -1,0 +1,5 @@
+// Stand-in for the game's colour helper (only used as a key).
+package network;
+
+public class ColorUtil {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ConfirmTransactionPacket packet (name only).
+package network;
+
+public class ConfirmTransactionPacket implements Packet<PacketHandler> {
+}

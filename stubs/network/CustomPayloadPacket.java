@@ -1,0 +1,5 @@
+// Stand-in for the game's CustomPayloadPacket packet (name only).
+package network;
+
+public class CustomPayloadPacket implements Packet<PacketHandler> {
+}

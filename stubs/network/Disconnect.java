@@ -1,0 +1,5 @@
+// Stand-in for the game's Disconnect packet (name only).
+package network;
+
+public class Disconnect implements Packet<EventListener> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's EnchantItemPacket packet (name only).
+package network;
+
+public class EnchantItemPacket implements Packet<PacketHandler> {
+}

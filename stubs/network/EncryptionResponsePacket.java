@@ -1,0 +1,5 @@
+// Stand-in for the game's EncryptionResponsePacket packet (name only).
+package network;
+
+public class EncryptionResponsePacket implements Packet<HandshakeHandler> {
+}

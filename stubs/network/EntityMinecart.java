@@ -1,0 +1,10 @@
+// Stand-in for the game's minecart.
+package network;
+
+public class EntityMinecart extends Entity {
+    public boolean onRails;
+
+    public EntityMinecart(World worldIn) {
+        super(worldIn);
+    }
+}

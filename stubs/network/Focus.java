@@ -1,0 +1,5 @@
+// Stand-in for the game's Focus packet (name only).
+package network;
+
+public class Focus implements Packet<EventListener> {
+}

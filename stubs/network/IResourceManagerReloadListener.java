@@ -1,0 +1,6 @@
+// Stand-in for the game's resource reload listener.
+package network;
+
+public interface IResourceManagerReloadListener {
+    void onResourceManagerReload(IResourceManager resourceManager);
+}

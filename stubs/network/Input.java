@@ -1,0 +1,5 @@
+// Stand-in for the game's Input packet (name only).
+package network;
+
+public class Input implements Packet<EventListener> {
+}

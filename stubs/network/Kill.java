@@ -1,0 +1,5 @@
+// Stand-in for the game's Kill packet (name only).
+package network;
+
+public class Kill implements Packet<EventListener> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's named-thing interface.
+package network;
+
+public interface Named {
+}

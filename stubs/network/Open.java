@@ -1,0 +1,5 @@
+// Stand-in for the game's Open packet (name only).
+package network;
+
+public class Open implements Packet<EventListener> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's PacketCollectItem packet (name only).
+package network;
+
+public class PacketCollectItem implements Packet<EventListener> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's random position finder, under another name.
+package network;
+
+public class PathUtil extends RandomPositions {
+}

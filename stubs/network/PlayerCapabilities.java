@@ -1,0 +1,10 @@
+// Stand-in for the game's player abilities.
+package network;
+
+public class PlayerCapabilities {
+    public boolean isCreativeMode;
+    public boolean allowEdit = true;
+    public boolean isFlying;
+    public boolean allowFlying;
+    public boolean disableDamage;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's PlayerDiggingPacket packet (name only).
+package network;
+
+public class PlayerDiggingPacket implements Packet<PacketHandler> {
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's block state property.
+package network;
+
+import java.util.Collection;
+import java.util.List;
+
+public class Property<T extends Comparable<T>> {
+    private final String name;
+    private final Class<T> valueClass;
+    private final List<T> allowedValues;
+
+    public Property(String name, Class<T> valueClass, Collection<T> allowedValues) {
+        this.name = name;
+        this.valueClass = valueClass;
+        this.allowedValues = List.copyOf(allowedValues);
+    }
+
+    public String getName() { return name; }
+
+    public Class<T> getValueClass() { return valueClass; }
+
+    /** The values a state may hold, the first being a new state's value. */
+    public List<T> getAllowedValues() { return allowedValues; }
+
+    @Override
+    public String toString() { return name + allowedValues; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ResourcePackSendPacket packet (name only).
+package network;
+
+public class ResourcePackSendPacket implements Packet<EventListener> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's SetSlotPacket packet (name only).
+package network;
+
+public class SetSlotPacket implements Packet<EventListener> {
+}

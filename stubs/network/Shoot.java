@@ -1,0 +1,5 @@
+// Stand-in for the game's Shoot packet (name only).
+package network;
+
+public class Shoot implements Packet<EventListener> {
+}

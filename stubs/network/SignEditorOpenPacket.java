@@ -1,0 +1,5 @@
+// Stand-in for the game's SignEditorOpenPacket packet (name only).
+package network;
+
+public class SignEditorOpenPacket implements Packet<EventListener> {
+}

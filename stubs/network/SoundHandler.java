@@ -1,0 +1,5 @@
+// Stand-in for the game's sound handler.
+package network;
+
+public class SoundHandler {
+}

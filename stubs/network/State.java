@@ -1,0 +1,6 @@
+// Stand-in for the game's broadcast state.
+package network;
+
+public enum State {
+    ERROR
+}

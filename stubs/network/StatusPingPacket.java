@@ -1,0 +1,5 @@
+// Stand-in for the game's StatusPingPacket packet (name only).
+package network;
+
+public class StatusPingPacket implements Packet<HandshakeHandler> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's SteerPacket packet (name only).
+package network;
+
+public class SteerPacket implements Packet<PacketHandler> {
+}

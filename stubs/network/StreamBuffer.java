@@ -1,0 +1,5 @@
+// Stand-in for the game's stream frame buffer.
+package network;
+
+public class StreamBuffer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the streaming library's chat user info.
+package tv.twitch.chat;
+
+public class ChatUserInfo {
+}
