@@ -62,15 +62,7 @@ public abstract class AiTask {
         setMutexBits(bits);
     }
 
-    public int getMutexBits() {
-        return mutexBits;
-    }
-
     public void setPriority(int priority) {
         this.priority = priority;
-    }
-
-    public int getPriority() {
-        return priority;
     }
 }

@@ -54,8 +54,6 @@ public class Block {
         return this;
     }
 
-    public CreativeTab getCreativeTab() { return creativeTab; }
-
     public void getSubBlocks(Item item, CreativeTabs tab, List<ItemStack> list) {
         list.add(new ItemStack(item, 1, 0));
     }
@@ -64,8 +62,6 @@ public class Block {
         this.blockHardness = hardness;
         return this;
     }
-
-    public float getBlockHardness() { return blockHardness; }
 
     public Block setLightOpacity(int opacity) {
         this.lightOpacity = opacity;

@@ -48,12 +48,6 @@ public class BlockPos {
 
     public BlockPos down(int n) { return offset(EnumFacing.DOWN, n); }
 
-    public BlockPos north() { return offset(EnumFacing.NORTH); }
-
-    public BlockPos south() { return offset(EnumFacing.SOUTH); }
-
-    public BlockPos west() { return offset(EnumFacing.WEST); }
-
     public BlockPos east() { return offset(EnumFacing.EAST); }
 
     public double distanceSq(double px, double py, double pz) {

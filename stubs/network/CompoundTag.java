@@ -3,19 +3,12 @@ package network;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag {
     /** Named values; a missing key reads back as zero, false, "" or an empty tag. */
     private final Map<String, Object> values = new LinkedHashMap<>();
 
-    public Set<String> getKeySet() { return values.keySet(); }
-
     public boolean hasKey(String key) { return values.containsKey(key); }
-
-    public void removeTag(String key) { values.remove(key); }
-
-    public boolean hasNoTags() { return values.isEmpty(); }
 
     private Number number(String key) {
         Object v = values.get(key);
@@ -34,21 +27,9 @@ public class CompoundTag {
 
     public int getInteger(String key) { return number(key).intValue(); }
 
-    public void setLong(String key, long value) { values.put(key, value); }
-
-    public long getLong(String key) { return number(key).longValue(); }
-
-    public void setFloat(String key, float value) { values.put(key, value); }
-
-    public float getFloat(String key) { return number(key).floatValue(); }
-
     public void setDouble(String key, double value) { values.put(key, value); }
 
     public double getDouble(String key) { return number(key).doubleValue(); }
-
-    public void setBoolean(String key, boolean value) { setByte(key, (byte) (value ? 1 : 0)); }
-
-    public boolean getBoolean(String key) { return getByte(key) != 0; }
 
     public void setString(String key, String value) { values.put(key, value); }
 
@@ -62,13 +43,6 @@ public class CompoundTag {
     public CompoundTag getCompoundTag(String key) {
         Object v = values.get(key);
         return v instanceof CompoundTag t ? t : new CompoundTag();
-    }
-
-    public void setTagList(String key, TagList value) { values.put(key, value); }
-
-    public TagList getTagList(String key) {
-        Object v = values.get(key);
-        return v instanceof TagList t ? t : new TagList();
     }
 
     @Override

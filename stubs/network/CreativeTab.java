@@ -10,6 +10,4 @@ public class CreativeTab {
     public CreativeTab(String label) {
         this.label = label;
     }
-
-    public String getTabLabel() { return label; }
 }

@@ -35,10 +35,6 @@ public class Entity {
         return entityId;
     }
 
-    public void setEntityId(int id) {
-        this.entityId = id;
-    }
-
     public void setPosition(double x, double y, double z) {
         this.posX = x;
         this.posY = y;

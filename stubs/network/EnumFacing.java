@@ -18,10 +18,6 @@ public enum EnumFacing {
 
     public int getFrontOffsetZ() { return dz; }
 
-    public EnumFacing getOpposite() {
-        return values()[ordinal() ^ 1];
-    }
-
     public boolean isHorizontal() {
         return dy == 0;
     }

@@ -12,7 +12,8 @@ public class GameClient {
     public static ClientPlayer thePlayer;
     public static World world;
     public static World theWorld;
-    private static int frameRate = 60;
+    /** Frames drawn per second; the stand-in draws none, so whoever runs it sets the rate. */
+    public static int frameRate = 60;
 
     public final GameSettings gameSettings = new GameSettings();
     public final GameSettings settings = gameSettings;
@@ -43,7 +44,7 @@ public class GameClient {
     public void loadWorld(World worldIn, ClientPlayer playerIn) {
         world = theWorld = worldIn;
         player = thePlayer = playerIn;
-        if (worldIn != null && playerIn != null) worldIn.spawnEntity(playerIn);
+        if (worldIn != null && playerIn != null && !worldIn.entities.contains(playerIn)) worldIn.spawnEntity(playerIn);
     }
 
     /**

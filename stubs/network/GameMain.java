@@ -6,29 +6,32 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 public class GameMain {
-    private static boolean started;
+    private static World world;
+    private static ClientPlayer player;
 
     /**
-     * Makes a world with a floor and the player standing on it, connects, starts the client with
-     * its packet hook and pings the server once. Later calls find it started.
+     * Makes (the first time) a world with a floor and the player standing on it, enters it,
+     * connects, starts the client with its packet hook and pings the server once.
      */
     public static synchronized lol.Client start() {
-        if (started) return lol.Client.INSTANCE;
-        started = true;
         GameClient game = GameClient.getInstance();
-        World world = new World2();
-        for (int x = -8; x <= 8; x++) {
-            for (int z = -8; z <= 8; z++) {
-                world.setBlockState(new BlockPos(x, 0, z), Blocks.cobblestone.getDefaultState());
+        boolean first = world == null;
+        if (first) {
+            world = new World2();
+            for (int x = -8; x <= 8; x++) {
+                for (int z = -8; z <= 8; z++) {
+                    world.setBlockState(new BlockPos(x, 0, z), Blocks.cobblestone.getDefaultState());
+                }
             }
+            player = new ClientPlayer(world);
+            player.setPosition(0.5, 1.0, 0.5);
         }
-        ClientPlayer player = new ClientPlayer(world);
-        player.setPosition(0.5, 1.0, 0.5);
         game.loadWorld(world, player);
         game.getConnection().connect("127.0.0.1");
         lol.Client client = lol.Client.INSTANCE;
+        client.onWorldLoad(world);
         game.getConnection().setHook(client::onPacket);
-        game.getConnection().sendPacket(new Request(System.currentTimeMillis()));
+        if (first) game.getConnection().sendPacket(new Request(System.currentTimeMillis()));
         return client;
     }
 

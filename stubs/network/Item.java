@@ -57,8 +57,6 @@ public class Item {
         return this;
     }
 
-    public int getItemStackLimit() { return maxStackSize; }
-
     public Item setMaxDamage(int damage) {
         this.maxDamage = damage;
         return this;
@@ -76,8 +74,6 @@ public class Item {
     public Item setItemGroup(ItemGroup group) {
         return setCreativeTab(group);
     }
-
-    public CreativeTab getCreativeTab() { return creativeTab; }
 
     public String getItemStackDisplayName(ItemStack stack) {
         return name != null ? name : getClass().getSimpleName();

@@ -13,10 +13,6 @@ public class ItemFood extends Item {
         setCreativeTab(CreativeTabs.FOOD);
     }
 
-    public int getHealAmount() { return healAmount; }
-
-    public float getSaturation() { return saturation; }
-
     @Override
     public int getMaxItemUseDuration(ItemStack stack) { return 32; }
 

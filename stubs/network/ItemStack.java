@@ -27,11 +27,7 @@ public class ItemStack {
 
     public int getItemDamage() { return itemDamage; }
 
-    public void setItemDamage(int damage) { this.itemDamage = Math.max(damage, 0); }
-
     public int getMaxDamage() { return item.getMaxDamage(); }
-
-    public int getMaxStackSize() { return item.getItemStackLimit(); }
 
     /** Wears the stack by amount; once the damage passes the maximum one item breaks off. */
     public void damageItem(int amount, LivingEntity entity) {
@@ -43,10 +39,6 @@ public class ItemStack {
             itemDamage = 0;
         }
     }
-
-    public CompoundTag getTagCompound() { return tag; }
-
-    public void setTagCompound(CompoundTag tag) { this.tag = tag; }
 
     /** Stores the name this stack shows in its tag's display entry. */
     public void setTagInfo(String displayName) {

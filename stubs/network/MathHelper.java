@@ -6,20 +6,12 @@ public class MathHelper {
         return (int) Math.floor(value);
     }
 
-    public static int floor_double(double value) {
-        return floor(value);
-    }
-
     public static int clamp(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
     }
 
     public static double clamp(double value, double min, double max) {
         return value < min ? min : Math.min(value, max);
-    }
-
-    public static float sqrt(float value) {
-        return (float) Math.sqrt(value);
     }
 
     /** The parsed number, or the fallback when the text is not one. */

@@ -17,8 +17,6 @@ public class Property<T extends Comparable<T>> {
 
     public String getName() { return name; }
 
-    public Class<T> getValueClass() { return valueClass; }
-
     /** The values a state may hold, the first being a new state's value. */
     public List<T> getAllowedValues() { return allowedValues; }
 

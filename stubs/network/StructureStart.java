@@ -9,8 +9,4 @@ public class StructureStart {
         this.chunkX = chunkX;
         this.chunkZ = chunkZ;
     }
-
-    public int getChunkPosX() { return chunkX; }
-
-    public int getChunkPosZ() { return chunkZ; }
 }

@@ -11,8 +11,6 @@ public class TagList {
 
     public int size() { return tags.size(); }
 
-    public int tagCount() { return size(); }
-
     /** The tag at index, or an empty tag past the end. */
     public CompoundTag getCompoundTagAt(int index) {
         return index >= 0 && index < tags.size() ? tags.get(index) : new CompoundTag();

@@ -10,10 +10,6 @@ public class Vec3 {
         this.z = z;
     }
 
-    public Vec3 add(double dx, double dy, double dz) {
-        return new Vec3(x + dx, y + dy, z + dz);
-    }
-
     public Vec3 subtract(Vec3 o) {
         return new Vec3(x - o.x, y - o.y, z - o.z);
     }
@@ -29,10 +25,5 @@ public class Vec3 {
     public Vec3 normalize() {
         double l = length();
         return l < 1.0E-4D ? new Vec3(0, 0, 0) : new Vec3(x / l, y / l, z / l);
-    }
-
-    public double squareDistanceTo(Vec3 o) {
-        double dx = o.x - x, dy = o.y - y, dz = o.z - z;
-        return dx * dx + dy * dy + dz * dz;
     }
 }

@@ -10,12 +10,12 @@ import org.lwjgl.input.Keyboard;
 class ClientModulesTest {
     private final GameClient game = GameClient.getInstance();
     private final ClientConnection connection = game.getConnection();
-    private final ClientPlayer player = GameClient.player;
+    private ClientPlayer player;
 
     @BeforeEach
     void start() {
         GameMain.start();
-        connection.connect("127.0.0.1");
+        player = GameClient.player;
         player.setPosition(0.5, 1.0, 0.5);
         player.setRotation(0, 0);
         player.setSprinting(false);

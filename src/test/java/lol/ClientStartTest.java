@@ -15,7 +15,6 @@ class ClientStartTest {
     @BeforeEach
     void start() {
         GameMain.start();
-        game.getConnection().connect("127.0.0.1");
         GameClient.player.setPosition(0.5, 1.0, 0.5);
     }
 

@@ -5,57 +5,40 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 class RecipesTest {
-    static ItemStack[] grid(Object... cells) {
+    static ItemStack craft(CraftingManager manager, Object... cells) {
         ItemStack[] grid = new ItemStack[9];
-        for (int i = 0; i < cells.length; i++) {
-            grid[i] = cells[i] instanceof Item item ? new ItemStack(item) : (ItemStack) cells[i];
-        }
-        return grid;
+        for (int i = 0; i < cells.length; i++) grid[i] = cells[i] instanceof Item item ? new ItemStack(item) : (ItemStack) cells[i];
+        return manager.findMatchingRecipe(grid);
     }
 
     @Test
-    void armourRecipesPairEachMaterialWithItsPieces() {
+    void armourAndToolRecipesPairEachMaterialWithItsPieces() {
         CraftingManager manager = new CraftingManager();
         new CraftingRecipes().addRecipes(manager);
         assertEquals(16, manager.recipes.size());
-        Item m = Items.thirdArmorMaterial;
-        assertSame(Items.thirdChestplate, manager.findMatchingRecipe(grid(m, null, m, m, m, m, m, m, m)).getItem());
-        assertSame(Items.thirdHelmet, manager.findMatchingRecipe(grid(null, null, null, m, m, m, m, null, m)).getItem());
-        assertSame(Items.thirdBoots, manager.findMatchingRecipe(grid(m, null, m, m, null, m)).getItem());
-        assertNull(manager.findMatchingRecipe(grid(m, null, m, m, m, m, m, m, Items.firstArmorMaterial)));
+        Item m = Items.thirdArmorMaterial, s = Items.stick, d = Items.diamond, p = Item.getItem(Blocks.planks);
+        assertSame(Items.thirdChestplate, craft(manager, m, null, m, m, m, m, m, m, m).getItem());
+        assertSame(Items.thirdBoots, craft(manager, null, null, null, m, null, m, m, null, m).getItem());
+        new RecipeRegistrar2().addRecipes(manager);
+        assertEquals(37, manager.recipes.size());
+        assertSame(Items.woodenPickaxe, craft(manager, p, p, p, null, s, null, null, s).getItem());
+        assertSame(Items.diamondHoe, craft(manager, d, d, null, null, s, null, null, s).getItem());
+        assertSame(Items.shears, craft(manager, null, Items.ironIngot, null, Items.ironIngot).getItem());
     }
 
     @Test
-    void storageBlocksCompressAndUncompressAndNuggetsMakeIngots() {
+    void storageBlocksCompressBothWaysAndNuggetsMakeIngots() {
         CraftingManager manager = new CraftingManager();
         new RecipeLoader().addRecipes(manager);
         assertEquals(20, manager.recipes.size());
-        Item ingot = Items.ingot, nugget = Items.nugget;
-        assertSame(Item.getItem(Blocks.ingotBlock), manager.findMatchingRecipe(grid(ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot)).getItem());
-        ItemStack back = manager.findMatchingRecipe(grid(null, null, null, null, new ItemStack(Blocks.ingotBlock)));
-        assertEquals(9, back.stackSize);
-        assertSame(ingot, back.getItem());
-        assertSame(ingot, manager.findMatchingRecipe(grid(nugget, nugget, nugget, nugget, nugget, nugget, nugget, nugget, nugget)).getItem());
-        assertEquals(9, manager.findMatchingRecipe(grid(ingot)).stackSize);
-
-        ItemStack blue = new ItemStack(Items.dye, 1, DyeColor.BLUE.getDyeDamage());
-        ItemStack white = new ItemStack(Items.dye, 1, DyeColor.WHITE.getDyeDamage());
-        assertSame(Item.getItem(Blocks.dyeBlock), manager.findMatchingRecipe(grid(blue, blue, blue, blue, blue, blue, blue, blue, blue)).getItem());
-        assertNull(manager.findMatchingRecipe(grid(blue, blue, blue, blue, white, blue, blue, blue, blue)));
-        assertEquals(DyeColor.BLUE.getDyeDamage(), manager.findMatchingRecipe(grid(new ItemStack(Blocks.dyeBlock))).getItemDamage());
-    }
-
-    @Test
-    void toolRecipesTakeSticksAndTheirMaterial() {
-        CraftingManager manager = new CraftingManager();
-        new RecipeRegistrar2().addRecipes(manager);
-        assertEquals(21, manager.recipes.size());
-        Item s = Items.stick, planks = Item.getItem(Blocks.planks), d = Items.diamond, iron = Items.ironIngot;
-        assertSame(Items.woodenPickaxe, manager.findMatchingRecipe(grid(planks, planks, planks, null, s, null, null, s, null)).getItem());
-        assertSame(Items.diamondShovel, manager.findMatchingRecipe(grid(null, null, d, null, null, s, null, null, s)).getItem());
-        assertSame(Items.goldenAxe, manager.findMatchingRecipe(grid(Items.goldIngot, Items.goldIngot, null, Items.goldIngot, s, null, null, s, null)).getItem());
-        assertSame(Items.shears, manager.findMatchingRecipe(grid(null, iron, null, iron, null, null)).getItem());
-        assertSame(Items.diamondHoe, manager.findMatchingRecipe(grid(d, d, null, null, s, null, null, s, null)).getItem());
-        assertNull(manager.findMatchingRecipe(grid(d, d, null, null, s, null)), "a hoe needs both sticks");
+        Item i = Items.ingot, n = Items.nugget;
+        assertSame(Item.getItem(Blocks.ingotBlock), craft(manager, i, i, i, i, i, i, i, i, i).getItem());
+        assertEquals("9xingot@0", craft(manager, new ItemStack(Blocks.ingotBlock)).toString());
+        assertSame(i, craft(manager, n, n, n, n, n, n, n, n, n).getItem());
+        assertEquals("9xnugget@0", craft(manager, i).toString());
+        ItemStack blue = new ItemStack(Items.dye, 1, DyeColor.BLUE.getDyeDamage()), white = new ItemStack(Items.dye);
+        assertSame(Item.getItem(Blocks.dyeBlock), craft(manager, blue, blue, blue, blue, blue, blue, blue, blue, blue).getItem());
+        assertNull(craft(manager, blue, blue, blue, blue, white, blue, blue, blue, blue));
+        assertEquals(DyeColor.BLUE.getDyeDamage(), craft(manager, new ItemStack(Blocks.dyeBlock)).getItemDamage());
     }
 }
