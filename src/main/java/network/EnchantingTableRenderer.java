@@ -1,5 +1,7 @@
 package network;
 
+import lol.MathUtil;
+
 public class EnchantingTableRenderer extends TileEntityRenderer<EnchantingTableEntity> {
 
     private static final ResourceLocation TEXTURE

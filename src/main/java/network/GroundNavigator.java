@@ -1,5 +1,7 @@
 package network;
 
+import lol.MathUtil;
+
 public class GroundNavigator extends BaseNavigator
 {
     private BlockPos targetPos;

@@ -1,5 +1,7 @@
 package network;
 
+import lol.MathUtil;
+
 /**
  * 跟随矿车的循环效果：随矿车水平速度调节 speed 和 brake，矿车标记结束后停止。
  */

@@ -1,5 +1,7 @@
 package network;
 
+import lol.MathUtil;
+
 import java.util.Random;
 
 public class OreBlock extends Block {

@@ -101,6 +101,23 @@ class ScreensTest {
         slots.render(0, 0, 0);
         assertEquals(3, drawn[0]);
 
+        List<Integer> rows = new ArrayList<>();
+        SlotListWidget list = new SlotListWidget(5, 20, 200, 100, 25) {
+            @Override
+            public int getHeaderHeight() {
+                return 10;
+            }
+
+            @Override
+            protected void drawSlot(int i, int x, int y, int h, VertexBuilder builder, int mouseX, int mouseY) {
+                rows.add(y);
+            }
+        };
+        list.drawScreen(0, 0, 0);
+        assertEquals(List.of(30, 55, 80, 105), rows);
+        list.scroll(50);
+        assertEquals(20, list.getListTop(), "scrolling stops at the end of the content");
+
         ResourcePackAvailableList pack = new ResourcePackAvailableList(new ResourcePackListScreen(),
                 new ResourcePackRepository.Entry("Faithful", "32x pack", 1));
         pack.drawEntry(0, 0);
