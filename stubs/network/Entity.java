@@ -154,6 +154,10 @@ public class Entity {
         return getDistanceSq(other);
     }
 
+    public float getDistanceTo(Entity other) {
+        return (float) Math.sqrt(getDistanceSq(other));
+    }
+
     public double getDistanceSq(BlockPos pos) {
         return pos.distanceSq(posX, posY, posZ);
     }

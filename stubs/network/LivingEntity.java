@@ -12,6 +12,8 @@ public class LivingEntity extends LivingEntityBase {
     }
 
     private float health = 20.0F;
+    /** Ticks left of the hurt animation (10 when hurt, counting down). */
+    public int hurtTime;
     private float absorptionAmount;
 
     public float getHealth() {

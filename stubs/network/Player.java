@@ -32,6 +32,12 @@ public class Player extends EntityLivingBase2 {
 
     private com.mojang.authlib.GameProfile gameProfile;
     public boolean spectator;
+    /** When this player's position was last set, on the clock movement packets' timestamps use. */
+    public long realTime;
+
+    public long getRealTime() {
+        return realTime;
+    }
 
     public Player(World worldIn, com.mojang.authlib.GameProfile profile) {
         super(worldIn);

@@ -14,6 +14,8 @@ public class World implements IBlockAccess {
     /** Positions whose chunk was marked as changed. */
     public final List<BlockPos> dirtyPositions = new ArrayList<>();
     public final List<Entity> entities = new ArrayList<>();
+    /** The players among the entities. */
+    public final List<Player> players = new ArrayList<>();
     public Random rand = new Random();
     public boolean isRemote;
 
@@ -87,6 +89,7 @@ public class World implements IBlockAccess {
 
     public boolean spawnEntity(Entity entity) {
         entities.add(entity);
+        if (entity instanceof Player player) players.add(player);
         return true;
     }
 

@@ -15,6 +15,7 @@ public class Client {
     public static final Client INSTANCE = new Client();
 
     private final ModuleManager moduleManager = new ModuleManager();
+    private final PlayerDataManager playerDataManager = new PlayerDataManager();
     private final List<Command> commands = List.of(new CoordCommand(), new PingCommand());
 
     private Client() {
@@ -29,6 +30,10 @@ public class Client {
 
     public static ModuleManager getModuleManager() {
         return INSTANCE.moduleManager;
+    }
+
+    public PlayerDataManager getPlayerDataManager() {
+        return playerDataManager;
     }
 
     public List<Command> getCommands() {
@@ -64,6 +69,11 @@ public class Client {
      * onEvent) and each command. Returns false once somebody cancelled it: it goes no further.
      */
     public boolean onPacket(Packet<?> packet, boolean outgoing) {
+        // Each player that entered the world gets its data and checks, which see every packet.
+        if (world != null) {
+            for (Player player : world.players) playerDataManager.getPlayerDataMap().computeIfAbsent(player.getUniqueID(), id -> new PlayerData(player));
+        }
+        playerDataManager.onPacket(packet);
         PacketEvent event = new PacketEvent(packet, outgoing);
         for (Module module : moduleManager.getModules()) {
             if (!module.isEnabled()) continue;

@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 @ModuleInfo(
         type = "B",
         name = "GroundSpoof",
@@ -43,4 +45,51 @@ public final class GroundSpoof extends Check {
             }
         }
     }
+}
+
+/**
+ * Detects whether the player sets onGround to true when not supposed to, for example setting onGround in the air.
+ */
+@CheckInfo(name = "GroundSpoof", type = "A", description = "Detects invalid ground state in air")
+final class GroundSpoofA extends Check {
+
+	public GroundSpoofA(blockquery data) {
+		super(data);
+	}
+
+	@Override
+	public void onPacket(Packet<?> packet) {
+		if (PacketFilter.shouldCheck(packet)) {
+			// Skipped entirely when the server address contains "hypixel".
+			if (!ServerInfo.serverIp.contains("hypixel")) {
+				final PlayerPacket wrapper = (PlayerPacket) packet;
+
+				// Only packets carrying this data's own player entity id are checked.
+				if (data.getPlayer().getEntityId() != wrapper.entityId) {
+					return;
+				}
+
+				final double x = data.getX(), y = data.getY(), z = data.getZ();
+
+				// check for blocks under all 4 corners; true if any corner lacks one
+				boolean noBlockBelow = !(WorldUtil.getBlock(x - 0.5D, y - 0.52D, z - 0.5D) instanceof Block2)
+						|| !(WorldUtil.getBlock(x + 0.5D, y - 0.52D, z - 0.5D) instanceof Block2)
+						|| !(WorldUtil.getBlock(x + 0.5D, y - 0.52D, z + 0.5D) instanceof Block2)
+						|| !(WorldUtil.getBlock(x - 0.5D, y - 0.52D, z + 0.5D) instanceof Block2);
+				// True only if ground is claimed, all four corner probes hit a Block2, and y is
+				// not a multiple of 0.5; y = 64.5 gives false.
+				final boolean onGround = wrapper.onGround && !noBlockBelow && y % 0.5D != 0;
+
+				if (onGround) {
+					// The player is sending ground packet but was in the air
+					if (getFallDistance() > 2) {
+						this.flag();
+					}
+				} else {
+					// Every checked packet failing those conditions sets vertical velocity to 0.1.
+					setVelocityY(0.1);
+				}
+			}
+		}
+	}
 }

@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 @CheckInfo(name = "KeepSprint", type = "A", description = "Detects sprinting whilst attacking")
 public final class KeepSprintCheck extends Check {
 

@@ -4,6 +4,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import network.*;
+
 public class PlayerDataManager {
 
     private final Map<UUID, PlayerData> playerDataMap = new ConcurrentHashMap<>();

@@ -1,5 +1,7 @@
 package lol;
 
+import network.*;
+
 /**
  * Name, category and description come from this annotation, not from code.
  */

@@ -1,0 +1,5 @@
+package lol;
+
+/** Kept by the PlayerDataManager beside its players' data; it caches nothing yet. */
+public class Cache {
+}

@@ -1,0 +1,23 @@
+package lol;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import network.*;
+
+/** One player's data and checks. */
+public class PlayerData {
+    private final blockquery data;
+    final List<Check> checks = new ArrayList<>();
+
+    public PlayerData(Player player) {
+        data = new blockquery(player);
+        for (var check : Bootstrap.checks) checks.add(check.apply(data));
+    }
+
+    /** The player's own movement packets update its data first; then every check sees the packet. */
+    public void handlePacket(Packet<?> packet) {
+        if (packet instanceof PlayerPacket move && move.entityId == data.getPlayer().getEntityId()) data.update(move);
+        for (Check check : checks) check.handle(packet);
+    }
+}

@@ -1,0 +1,113 @@
+package lol;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import network.*;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class ChecksTest {
+    private final GameClient game = GameClient.getInstance();
+    private long clock = 1;
+
+    @BeforeEach
+    void start() {
+        GameMain.start();
+    }
+
+    private EntityPlayer spawn(double x, double y, double z) {
+        EntityPlayer player = new EntityPlayer(GameClient.world);
+        player.setPosition(x, y, z);
+        GameClient.world.spawnEntity(player);
+        return player;
+    }
+
+    /** The player moves by (dx, dy) and its movement packet comes in through the client's hook. */
+    private void move(Player player, double dx, double dy, boolean onGround) {
+        player.setPosition(player.posX + dx, player.posY + dy, player.posZ);
+        player.realTime = ++clock;
+        game.getConnection().receive(new PlayerPacket(player.getEntityId(), player.realTime, onGround));
+    }
+
+    private List<String> flags(Player player) {
+        return game.chatLines.stream().filter(line -> line.startsWith("#" + player.getEntityId() + " failed")).toList();
+    }
+
+    @Test
+    void groundClaimedInAirFlagsTypeAOnlyAfterAFallOverTwo() {
+        EntityPlayer player = spawn(3.5, 13.0, 3.5);
+        move(player, 0, 0, false);
+        move(player, 0, -1.0, false);
+        move(player, 0, -0.8, true);
+        assertEquals(List.of(), flags(player));
+        move(player, 0, -1.0, false);
+        move(player, 0, -1.3, false);
+        move(player, 0, -0.6, true);
+        assertEquals(List.of("#" + player.getEntityId() + " failed GroundSpoof A (x1)"), flags(player));
+    }
+
+    @Test
+    void notOnGroundClaimedOnTheHalfBlockGridFlagsTypeB() {
+        EntityPlayer player = spawn(3.5, 4.0, 3.5);
+        for (int i = 0; i < 51; i++) move(player, 0, 0, false);
+        move(player, 0, -1.5, false);
+        move(player, 0, -1.5, false);
+        assertEquals(List.of(), flags(player));
+        move(player, 0, 0, false);
+        assertEquals(List.of("#" + player.getEntityId() + " failed GroundSpoof B (x1)"), flags(player));
+    }
+
+    /** Sprinting normally, then swinging with a nearby player hurt and moving faster. */
+    private EntityPlayer attack(double z, int victimHurtTime) {
+        EntityPlayer attacker = spawn(3.5, 30.0, z);
+        spawn(6.5, 15.0, z + 2).hurtTime = victimHurtTime;
+        attacker.setSprinting(true);
+        for (int i = 0; i < 9; i++) {
+            move(attacker, 0.28, -1.5, false);
+            game.getConnection().receive(new Unequip(attacker.getEntityId()));
+        }
+        game.getConnection().receive(new PacketAnimation(attacker.getEntityId(), 0));
+        for (int i = 0; i < 4; i++) {
+            move(attacker, 0.45, -1.5, false);
+            game.getConnection().receive(new Unequip(attacker.getEntityId()));
+        }
+        return attacker;
+    }
+
+    @Test
+    void keepingSprintSpeedWhileHittingANearbyPlayerFlagsAndResetsSprint() {
+        EntityPlayer cheater = attack(3.5, 10);
+        assertEquals(List.of("#" + cheater.getEntityId() + " failed KeepSprint A (x1)"), flags(cheater));
+        assertFalse(cheater.isSprinting());
+        EntityPlayer runner = attack(200.5, 0);
+        assertEquals(List.of(), flags(runner));
+        assertTrue(runner.isSprinting());
+    }
+
+    @Test
+    void scaffoldIsRegisteredPerPlayerAndNeverFlags() {
+        EntityPlayer player = spawn(3.5, 1.0, 3.5);
+        for (int i = 0; i < 60; i++) move(player, 0, 0, false);
+        PlayerData data = Client.INSTANCE.getPlayerDataManager().getPlayerDataMap().get(player.getUniqueID());
+        Check scaffold = data.checks.stream().filter(check -> check instanceof ScaffoldCheck).findFirst().orElseThrow();
+        assertEquals(0, scaffold.flags);
+    }
+
+    @Test
+    void everyTrackedPlayerSeesEveryPacketAndUntrackedPlayersAreLeftAlone() {
+        EntityPlayer tracked = spawn(3.5, 20.0, 3.5);
+        EntityPlayer stranger = new EntityPlayer(GameClient.world);
+        stranger.setPosition(3.5, 20.0, 3.5);
+        for (EntityPlayer player : List.of(tracked, stranger)) {
+            move(player, 0, 0, false);
+            move(player, 0, -3.0, false);
+            move(player, 0, -0.1, true);
+        }
+        assertEquals(1, flags(tracked).size());
+        assertEquals(List.of(), flags(stranger));
+        assertFalse(Client.INSTANCE.getPlayerDataManager().getPlayerDataMap().containsKey(stranger.getUniqueID()));
+        assertEquals(3, Client.INSTANCE.getPlayerDataManager().getPlayerDataMap().get(tracked.getUniqueID()).checks.get(0).getData().getTicksExisted());
+    }
+}
