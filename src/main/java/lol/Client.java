@@ -9,7 +9,7 @@ import network.*;
  * calls the hooks: onTick each game tick, onPacket for each packet in or out, onChat for each
  * line typed in the chat box, onWorldLoad when it enters another world.
  */
-public class Client {
+public class Client implements ClientConstants {
     /** The world the player is in, the same object as the game's. */
     public static World world;
     public static final Client INSTANCE = new Client();

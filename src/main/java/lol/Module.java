@@ -6,8 +6,8 @@ import network.*;
  * A feature the user switches on and off. While on, the client passes it every tick (all the
  * onUpdate forms, then onMotion) and every packet in or out (onPacket, then onEvent).
  */
-public class Module {
-    protected final GameClient mc = GameClient.getInstance();
+public class Module implements ClientLog {
+    protected final GameClient mc = GAME_CLIENT;
     protected final ClientConnection connection = mc.getConnection();
     private final String name;
     private final String description;

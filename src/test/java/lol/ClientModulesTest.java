@@ -24,7 +24,7 @@ class ClientModulesTest {
     }
 
     private static <T extends Module> T on(Class<T> type) {
-        T module = Client.getModuleManager().getModule(type);
+        T module = type.cast(Client.getModuleManager().getModule(type));
         module.setEnabled(true);
         return module;
     }

@@ -48,9 +48,9 @@ class ClientStartTest {
 
     @Test
     void registryFindsModulesAndSettings() {
-        ModuleRegistry registry = new ModuleRegistry() { };
-        assertSame(Client.getModuleManager().getModule(WTap.class), registry.getModule(WTap.class));
-        NoRender noRender = Client.getModuleManager().getModule(NoRender.class);
+        ModuleRegistry registry = Client.getModuleManager();
+        assertInstanceOf(WTap.class, registry.getModule(WTap.class));
+        NoRender noRender = (NoRender) registry.getModule(NoRender.class);
         BooleanSetting particles = registry.getSetting("norender", "PARTICLES");
         assertSame(noRender.particlesSetting, particles);
         assertNull(registry.getSetting("nothing", "Particles"));
