@@ -42,8 +42,7 @@ public class Item {
         if (block == null) return null;
         synchronized (BLOCK_ITEMS) {
             return BLOCK_ITEMS.computeIfAbsent(block, b -> {
-                Item item = new Item();
-                item.block = b;
+                Item item = new SignHooks(b);
                 item.name = Block.getBlockName(b);
                 return item;
             });
