@@ -1,5 +1,7 @@
 package lol;
 
+import network.MathHelper;
+
 /**
  * The client's maths helpers.
  */
@@ -20,29 +22,26 @@ public final class MathUtil {
 
     /** The angle moved into [-180, 180). */
     public static float wrapDegrees(float value) {
-        value %= 360.0F;
-        if (value >= 180.0F) value -= 360.0F;
-        if (value < -180.0F) value += 360.0F;
-        return value;
+        return MathHelper.wrapDegrees(value);
     }
 
     public static float clamp(float value, float min, float max) {
-        return value < min ? min : Math.min(value, max);
+        return MathHelper.clamp(value, min, max);
     }
 
     public static int clamp(int value, int min, int max) {
-        return value < min ? min : Math.min(value, max);
+        return MathHelper.clamp(value, min, max);
     }
 
     public static float sqrt(double value) {
-        return (float) Math.sqrt(value);
+        return MathHelper.sqrt(value);
     }
 
     public static int floor(double value) {
-        return (int) Math.floor(value);
+        return MathHelper.floor(value);
     }
 
     public static float sin(float value) {
-        return (float) Math.sin(value);
+        return MathHelper.sin(value);
     }
 }

@@ -6,7 +6,7 @@ public final class Values {
     }
 
     public static double clamp(double value, double min, double max) {
-        return value < min ? min : Math.min(value, max);
+        return MathHelper.clamp(value, min, max);
     }
 
     public static boolean equal(Object a, Object b) {
