@@ -12,7 +12,7 @@ public class BaseTask extends AiTask {
         this.creature = creature;
     }
 
-    /** A door on the next two points of the creature's path, within 1.5 blocks of it. */
+    /** A door on the next two points of the creature's path, within 1.5 blocks of it; notes the direction to it. */
     @Override
     public boolean shouldExecute() {
         Path2 path = creature.getNavigator().getPath();
@@ -24,6 +24,9 @@ public class BaseTask extends AiTask {
             if (block instanceof DoorBlock && creature.getDistanceSq(p.getX() + 0.5D, creature.posY, p.getZ() + 0.5D) <= 2.25D) {
                 doorPosition = p;
                 doorBlock = (DoorBlock) block;
+                passedDoor = false;
+                startX = p.getX() + 0.5D - creature.posX;
+                startZ = p.getZ() + 0.5D - creature.posZ;
                 return true;
             }
         }
@@ -33,13 +36,6 @@ public class BaseTask extends AiTask {
     @Override
     public boolean shouldContinueExecuting() {
         return !passedDoor;
-    }
-
-    @Override
-    public void startExecuting() {
-        passedDoor = false;
-        startX = doorPosition.getX() + 0.5D - creature.posX;
-        startZ = doorPosition.getZ() + 0.5D - creature.posZ;
     }
 
     /** The door is passed once the direction to it has turned round. */

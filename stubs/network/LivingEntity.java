@@ -99,8 +99,15 @@ public class LivingEntity extends LivingEntityBase {
             lastAttacker = (LivingEntity) source.getEntity();
         }
         setHealth(getHealth() - amount);
+        hurtTime = 10;
         if (getHealth() <= 0.0F) setDead();
         return true;
+    }
+
+    @Override
+    public void onUpdate() {
+        super.onUpdate();
+        if (hurtTime > 0) --hurtTime;
     }
 
     /** A fall of more than 3 blocks hurts one point per further block. */

@@ -32,8 +32,14 @@ public class Player extends EntityLivingBase2 {
 
     private com.mojang.authlib.GameProfile gameProfile;
     public boolean spectator;
-    /** When this player's position was last set, on the clock movement packets' timestamps use. */
+    /** When this player's position was last set, in its world's time, the clock movement packets' timestamps use. */
     public long realTime;
+
+    @Override
+    public void setPosition(double x, double y, double z) {
+        super.setPosition(x, y, z);
+        if (world != null) realTime = world.getTime();
+    }
 
     public long getRealTime() {
         return realTime;

@@ -11,6 +11,7 @@ public class BiomeEnd extends BiomeBase
         this.spawnableMonsterList.clear();
         this.topBlock = Blocks.DIRT.getDefaultState();
         this.fillerBlock = Blocks.DIRT.getDefaultState();
+        this.decorator = new BiomeEndDecorator();
         this.decorator.waterColor = -999;
         this.decorator.beeCount = 0;
         this.decorator.flowerCount = 0;

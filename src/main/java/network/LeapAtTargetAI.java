@@ -49,10 +49,10 @@ public class LeapAtTargetAI extends AiTask
     }
 
     /**
-     * Updates the task
+     * Execute a one shot task or start executing a continuous task
      */
     @Override
-    public void updateTask()
+    public void startExecuting()
     {
         double d0 = this.target.posX - this.leapingEntity.posX;
         double d1 = this.target.posZ - this.leapingEntity.posZ;

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 class ChecksTest {
     private final GameClient game = GameClient.getInstance();
-    private long clock = 1;
 
     @BeforeEach
     void start() {
@@ -24,11 +23,11 @@ class ChecksTest {
         return player;
     }
 
-    /** The player moves by (dx, dy) and its movement packet comes in through the client's hook. */
+    /** A game tick, in which the player moves by (dx, dy) and its movement packet, stamped with the world's time, comes in through the client's hook. */
     private void move(Player player, double dx, double dy, boolean onGround) {
+        game.runTick();
         player.setPosition(player.posX + dx, player.posY + dy, player.posZ);
-        player.realTime = ++clock;
-        game.getConnection().receive(new PlayerPacket(player.getEntityId(), player.realTime, onGround));
+        game.getConnection().receive(new PlayerPacket(player.getEntityId(), GameClient.world.getTime(), onGround));
     }
 
     private List<String> flags(Player player) {
@@ -54,15 +53,18 @@ class ChecksTest {
         for (int i = 0; i < 51; i++) move(player, 0, 0, false);
         move(player, 0, -1.5, false);
         move(player, 0, -1.5, false);
-        assertEquals(List.of(), flags(player));
+        game.getConnection().receive(new PlayerPacket(player.getEntityId(), GameClient.world.getTime() - 1, false));
+        assertEquals(List.of(), flags(player), "a packet older than the last move is ignored");
         move(player, 0, 0, false);
         assertEquals(List.of("#" + player.getEntityId() + " failed GroundSpoof B (x1)"), flags(player));
     }
 
-    /** Sprinting normally, then swinging with a nearby player hurt and moving faster. */
-    private EntityPlayer attack(double z, int victimHurtTime) {
+    /** Sprinting normally, then swinging at a nearby player hit that many ticks ago and moving faster. */
+    private EntityPlayer attack(double z, int ticksSinceHit) {
         EntityPlayer attacker = spawn(3.5, 30.0, z);
-        spawn(6.5, 15.0, z + 2).hurtTime = victimHurtTime;
+        EntityPlayer victim = spawn(6.5, 15.0, z + 2);
+        victim.attackEntityFrom(DamageSource.causeMobDamage(attacker), 1.0F);
+        for (int i = 0; i < ticksSinceHit; i++) victim.onUpdate();
         attacker.setSprinting(true);
         for (int i = 0; i < 9; i++) {
             move(attacker, 0.28, -1.5, false);
@@ -78,10 +80,10 @@ class ChecksTest {
 
     @Test
     void keepingSprintSpeedWhileHittingANearbyPlayerFlagsAndResetsSprint() {
-        EntityPlayer cheater = attack(3.5, 10);
+        EntityPlayer cheater = attack(3.5, 3);
         assertEquals(List.of("#" + cheater.getEntityId() + " failed KeepSprint A (x1)"), flags(cheater));
         assertFalse(cheater.isSprinting());
-        EntityPlayer runner = attack(200.5, 0);
+        EntityPlayer runner = attack(200.5, 4);
         assertEquals(List.of(), flags(runner));
         assertTrue(runner.isSprinting());
     }

@@ -95,9 +95,12 @@ class AiGoalsTest {
         assertFalse(leap.shouldExecute());
         wolf.setAttackTarget(sheep);
         start(leap);
-        leap.updateTask();
         assertEquals(0.4, wolf.motionX, 1e-6);
         assertEquals(0.4, wolf.motionY, 1e-6);
+        wolf.motionY = 0.0;
+        leap.updateTask();
+        assertEquals(0.4, wolf.motionX, 1e-6, "one push, at the start");
+        assertEquals(0.0, wolf.motionY, 1e-6);
         wolf.onGround = false;
         assertTrue(leap.shouldContinueExecuting());
         assertFalse(leap.shouldExecute()); // not from the air
@@ -257,6 +260,9 @@ class AiGoalsTest {
         start(leaveOpen);
         assertEquals(1, finish(leaveOpen, 100));
         assertTrue(world.getBlockState(doorPos).getValue(DoorBlock.OPEN));
+        start(open);
+        villager.setPosition(2.5, 64, 0.5);
+        assertEquals(1, finish(open, 100), "passing the door ends it");
 
         Cow calf = at(new Cow(world), 0.5, 8.5);
         calf.setGrowingAge(-10);

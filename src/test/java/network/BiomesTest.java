@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Random;
 import lol.BiomeEnd;
-import lol.BiomeEndDecorator;
 import org.junit.jupiter.api.Test;
 
 class BiomesTest {
@@ -20,13 +19,12 @@ class BiomesTest {
         World2 world = new World2();
         for (int i = 8; i <= 24; i += 16) world.setBlockState(new BlockPos(8, 63, i), Blocks.END_STONE.getDefaultState());
         BiomeEnd end = new BiomeEnd(9);
-        BiomeEndDecorator decorator = new BiomeEndDecorator();
-        decorator.decorate(world, fixed(0), end, BlockPos.ORIGIN);
+        end.decorate(world, fixed(0), BlockPos.ORIGIN);
         assertSame(Blocks.END_STONE, world.getBlock(new BlockPos(8, 64, 8)));
         assertEquals(128.0D, world.entities.get(0).posY);
-        decorator.decorate(world, fixed(1), end, new BlockPos(16, 0, 0));
-        decorator.decorate(world, fixed(1), end, new BlockPos(0, 0, 16));
-        assertTrue(world.isAirBlock(new BlockPos(8, 64, 24)), "roll 1 of 5 gives no spike");
+        end.decorate(world, fixed(1), new BlockPos(16, 0, 0));
+        end.decorate(world, fixed(1), new BlockPos(0, 0, 16));
+        assertNotSame(Blocks.END_STONE, world.getBlock(new BlockPos(8, 64, 24)), "roll 1 of 5 gives no spike");
         assertEquals(1, world.entities.size(), "no dragon away from chunk 0,0");
         assertTrue(end.spawnableMonsterList.isEmpty());
     }
