@@ -49,7 +49,7 @@ public class LeapAtTargetAI extends AiTask
     }
 
     /**
-     * Execute a one shot task or start executing a continuous task
+     * Starts the leap: one push towards the target and upwards
      */
     @Override
     public void startExecuting()
