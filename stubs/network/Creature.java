@@ -12,12 +12,12 @@ public class Creature extends EntityLivingBase2 {
     public boolean isJumping;
 
     public Creature() {
-        navigator = new GroundNavigator(this, null);
+        navigator = new BaseNavigator(this, null);
     }
 
     public Creature(World worldIn) {
         super(worldIn);
-        navigator = new GroundNavigator(this, worldIn);
+        navigator = new BaseNavigator(this, worldIn);
     }
 
     public BaseNavigator getNavigator() {

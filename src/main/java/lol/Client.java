@@ -1,5 +1,6 @@
 package lol;
 
+import java.util.Arrays;
 import java.util.List;
 
 import network.*;
@@ -16,7 +17,7 @@ public class Client implements ClientConstants {
 
     private final ModuleManager moduleManager = new ModuleManager();
     private final PlayerDataManager playerDataManager = new PlayerDataManager();
-    private final List<Command> commands = List.of(new CoordCommand(), new PingCommand());
+    private final List<Command> commands = Arrays.asList(new CoordCommand(), new PingCommand());
 
     private Client() {
         moduleManager.add(new AutoAlt());
@@ -71,7 +72,9 @@ public class Client implements ClientConstants {
     public boolean onPacket(Packet<?> packet, boolean outgoing) {
         // Each player that entered the world gets its data and checks, which see every packet.
         if (world != null) {
-            for (Player player : world.players) playerDataManager.getPlayerDataMap().computeIfAbsent(player.getUniqueID(), id -> new PlayerData(player));
+            for (Player player : world.players) {
+                playerDataManager.getPlayerDataMap().computeIfAbsent(player.getUniqueID(), id -> new PlayerData(player));
+            }
         }
         playerDataManager.onPacket(packet);
         PacketEvent event = new PacketEvent(packet, outgoing);

@@ -1,5 +1,6 @@
 package lol;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** One of a fixed list of modes; the first is the default. */
@@ -8,11 +9,7 @@ public class ModeSetting extends Setting<String> {
 
     public ModeSetting(String name, String... modes) {
         super(name, modes[0]);
-        this.modes = List.of(modes);
-    }
-
-    public List<String> getModes() {
-        return modes;
+        this.modes = Arrays.asList(modes);
     }
 
     /** Takes a mode of the list, in any letter case. */

@@ -2,6 +2,7 @@ package lol;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import network.*;
 
@@ -12,12 +13,14 @@ public class PlayerData {
 
     public PlayerData(Player player) {
         data = new blockquery(player);
-        for (var check : Bootstrap.checks) checks.add(check.apply(data));
+        for (Function<blockquery, Check> check : Bootstrap.checks) checks.add(check.apply(data));
     }
 
     /** The player's own movement packets update its data first; then every check sees the packet. */
     public void handlePacket(Packet<?> packet) {
-        if (packet instanceof PlayerPacket move && move.entityId == data.getPlayer().getEntityId()) data.update(move);
+        if (packet instanceof PlayerPacket && ((PlayerPacket) packet).entityId == data.getPlayer().getEntityId()) {
+            data.update((PlayerPacket) packet);
+        }
         for (Check check : checks) check.handle(packet);
     }
 }

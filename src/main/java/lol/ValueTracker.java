@@ -26,7 +26,7 @@ public class ValueTracker {
         }
 
         if (finished) {
-            // Within 0.01 of the floor, as 0.99 counts as the top: the easing only ever nears 0.1.
+            // Within 0.01 of the floor counts as the floor, as 0.99 counts as the top.
             if (progress <= 0.11f) {
                 progress = 0.1f;
                 GameClient.getInstance().displayScreen((Screen) null);

@@ -6,7 +6,7 @@ public class GroundNavigator extends BaseNavigator
 {
     private BlockPos targetPos;
 
-    public GroundNavigator(Creature entityLivingIn, World worldIn)
+    public GroundNavigator(Creature2 entityLivingIn, World worldIn)
     {
         super(entityLivingIn, worldIn);
     }

@@ -12,37 +12,37 @@ public class SortKey implements Comparable
 
     public int getOrder()
     {
-        return summary.getInfo().getOrder();
+        return summary.getGameType().getOrder();
     }
 
     public String getName()
     {
-        return summary.getName();
+        return summary.getFileName();
     }
 
     public boolean isActive()
     {
-        return summary.isActive();
+        return summary.isCheatsEnabled();
     }
 
     public boolean isFull()
     {
-        return summary.isFull();
+        return summary.isHardcore();
     }
 
     public boolean isLocked()
     {
-        return summary.isLocked();
+        return summary.isRequiresConversion();
     }
 
     public String getLabel()
     {
-        return summary.getLabel();
+        return summary.getDisplayName();
     }
 
     public long getTimestamp( )
     {
-        return summary.getTimestamp();
+        return summary.getLastTimePlayed();
     }
 
     /**
@@ -56,7 +56,7 @@ public class SortKey implements Comparable
 
     public long getCount( )
     {
-        return summary.getCount();
+        return summary.getSizeOnDisk();
     }
 
 
@@ -65,9 +65,9 @@ public class SortKey implements Comparable
     {
         // Comparing with < and > avoids the overflow that subtracting two longs into an int would
         // risk.
-        return summary.getTimestamp() < s.getTimestamp() ? 1 :
-                summary.getTimestamp() > s.getTimestamp() ? -1 :
-                        summary.getName().compareTo(s.getName());
+        return summary.getLastTimePlayed() < s.getTimestamp() ? 1 :
+                summary.getLastTimePlayed() > s.getTimestamp() ? -1 :
+                        summary.getFileName().compareTo(s.getName());
     }
 
     @Override

@@ -72,13 +72,4 @@ public class WorldSummary implements Comparable<WorldSummary> {
 	public boolean isCheatsEnabled() {
 		return cheatsEnabled;
 	}
-
-	public String getName() { return fileName; }
-	public long getTimestamp() { return lastTimePlayed; }
-	public WorldSettings.GameType getInfo() { return gameType; }
-	public boolean isActive() { return cheatsEnabled; }
-	public boolean isFull() { return hardcore; }
-	public boolean isLocked() { return requiresConversion; }
-	public String getLabel() { return displayName; }
-	public long getCount() { return sizeOnDisk; }
 }
