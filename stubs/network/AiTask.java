@@ -2,8 +2,6 @@
 package network;
 
 public abstract class AiTask {
-    private int mutexBits;
-    private int priority;
 
     public boolean shouldExecute() {
         return canUse();
@@ -50,8 +48,8 @@ public abstract class AiTask {
     public void stop() {
     }
 
+    /** Which other goals this one excludes; only the host's goal scheduler reads it. */
     public void setMutexBits(int bits) {
-        this.mutexBits = bits;
     }
 
     public void setMutexFlags(int bits) {
@@ -63,6 +61,5 @@ public abstract class AiTask {
     }
 
     public void setPriority(int priority) {
-        this.priority = priority;
     }
 }

@@ -18,7 +18,6 @@ public class BiomeBase {
     public float depth = 0.1F, scale = 0.2F;
     public float temperature = 0.5F, rainfall = 0.5F;
     public int waterColor = 0xFFFFFF, foliageColor = 0x48B518, grassColor = 0x79C05A;
-    public boolean enableSnow;
     public final TerrainSettings terrainSettings = new TerrainSettings();
     public final Properties properties = new Properties();
     public BiomeDecorator decorator = new BiomeDecorator();
@@ -49,9 +48,7 @@ public class BiomeBase {
         return this;
     }
 
-    /** Marks the biome as snowy. */
     public BiomeBase finish() {
-        this.enableSnow = true;
         return this;
     }
 
@@ -126,13 +123,9 @@ public class BiomeBase {
 
     public static class SpawnEntry {
         public final Class<? extends Entity> entityClass;
-        public final int weight, minGroupCount, maxGroupCount;
 
         public SpawnEntry(Class<? extends Entity> entityClass, int weight, int minGroupCount, int maxGroupCount) {
             this.entityClass = entityClass;
-            this.weight = weight;
-            this.minGroupCount = minGroupCount;
-            this.maxGroupCount = maxGroupCount;
         }
     }
 

@@ -17,16 +17,10 @@ public class BiomeDecorator {
     public int oreRuns;
 
     public void decorate(World2 worldIn, Random random, BiomeBase biome, BlockPos pos) {
-        if (this.world != null) throw new IllegalStateException("Already decorating");
         this.world = worldIn;
         this.rand = random;
         this.chunkPos = pos;
-        try {
-            decorate(biome);
-        } finally {
-            this.world = null;
-            this.rand = null;
-        }
+        decorate(biome);
     }
 
     protected void decorate(BiomeBase biome) {

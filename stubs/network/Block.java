@@ -14,8 +14,6 @@ public class Block {
     protected boolean isBlockContainer;
     public float slipperiness = 0.6F;
     protected int lightOpacity;
-    protected float blockHardness;
-    protected CreativeTab creativeTab;
     /** The name the block was registered under in Blocks. */
     String name;
 
@@ -50,7 +48,6 @@ public class Block {
     public MapColor getMapColor(BlockState2 state) { return mapColor; }
 
     public Block setCreativeTab(CreativeTab tab) {
-        this.creativeTab = tab;
         return this;
     }
 
@@ -59,7 +56,6 @@ public class Block {
     }
 
     public Block setHardness(float hardness) {
-        this.blockHardness = hardness;
         return this;
     }
 

@@ -48,8 +48,6 @@ public class BlockPos {
 
     public BlockPos down(int n) { return offset(EnumFacing.DOWN, n); }
 
-    public BlockPos east() { return offset(EnumFacing.EAST); }
-
     public double distanceSq(double px, double py, double pz) {
         double dx = x - px, dy = y - py, dz = z - pz;
         return dx * dx + dy * dy + dz * dz;

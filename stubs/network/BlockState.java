@@ -21,15 +21,11 @@ public class BlockState extends BlockStateContainer implements BlockState2 {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T getValue(Property<T> property) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " of " + this);
         return (T) values.get(property);
     }
 
     @Override
     public <T extends Comparable<T>, V extends T> BlockState2 withProperty(Property<T> property, V value) {
-        if (!values.containsKey(property) || !property.getAllowedValues().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + this);
-        }
         BlockState copy = new BlockState(block, properties.toArray(new Property[0]));
         copy.values.putAll(values);
         copy.values.put(property, value);

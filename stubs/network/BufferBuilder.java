@@ -8,25 +8,16 @@ public class BufferBuilder {
     /** Slots of a kept vertex: x y z, u v, normal x y z, red green blue alpha, lightmap u v. */
     public static final int X = 0, U = 3, NORMAL = 5, COLOR = 8, LIGHT = 12;
 
-    public final int capacity;
     private final List<double[]> vertices = new ArrayList<>();
     private double[] vertex = new double[14];
     private int mode = -1;
-    private VertexFormat format;
-    private boolean drawing;
     private double xOffset, yOffset, zOffset;
 
     public BufferBuilder(int bufferSize) {
-        this.capacity = bufferSize;
     }
 
     public void begin(int mode, VertexFormat format) {
-        if (drawing) {
-            throw new IllegalStateException("Already building!");
-        }
         this.mode = mode;
-        this.format = format;
-        this.drawing = true;
         this.vertices.clear();
     }
 
@@ -79,7 +70,6 @@ public class BufferBuilder {
     }
 
     public void finishDrawing() {
-        drawing = false;
     }
 
     public void finish() {
@@ -88,10 +78,6 @@ public class BufferBuilder {
 
     public int getMode() {
         return mode;
-    }
-
-    public VertexFormat getFormat() {
-        return format;
     }
 
     public List<double[]> getVertices() {

@@ -9,7 +9,6 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
-import java.util.Objects;
 
 public class ChatStyle {
     private String color;
@@ -25,17 +24,9 @@ public class ChatStyle {
         return this;
     }
 
-    public boolean getBold() {
-        return bold == Boolean.TRUE;
-    }
-
     public ChatStyle setBold(Boolean bold) {
         this.bold = bold;
         return this;
-    }
-
-    public boolean getItalic() {
-        return italic == Boolean.TRUE;
     }
 
     public ChatStyle setItalic(Boolean italic) {
@@ -45,17 +36,6 @@ public class ChatStyle {
 
     public boolean isEmpty() {
         return color == null && bold == null && italic == null;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ChatStyle s && Objects.equals(color, s.color) && Objects.equals(bold, s.bold)
-                && Objects.equals(italic, s.italic);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(color, bold, italic);
     }
 
     /** Writes only the keys that are set; reads a component's object back, null when no key is set. */

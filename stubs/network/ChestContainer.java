@@ -2,14 +2,6 @@
 package network;
 
 public class ChestContainer {
-    public final SlotContainer upperInventory;
-    public final SlotContainer lowerInventory;
-    /** Pixels from one slot to the next. */
-    public final int slotPitch;
-
     public ChestContainer(SlotContainer upperInventory, SlotContainer lowerInventory, int slotPitch) {
-        this.upperInventory = upperInventory;
-        this.lowerInventory = lowerInventory;
-        this.slotPitch = slotPitch;
     }
 }

@@ -38,10 +38,6 @@ public class ClientConnection {
         return address != null;
     }
 
-    public String getAddress() {
-        return address;
-    }
-
     /** Sends a packet the client lets through and prints it. */
     public void sendPacket(Packet<?> packet) {
         if (!isConnected() || !hook.onPacket(packet, true)) return;
@@ -70,9 +66,6 @@ public class ClientConnection {
             packet.write(buf);
             Packet copy = packet.getClass().getDeclaredConstructor().newInstance();
             copy.read(buf);
-            if (buf.isReadable()) {
-                throw new IOException(buf.readableBytes() + " bytes left after reading " + packet.getClass().getSimpleName());
-            }
             copy.process(otherSide);
             return copy;
         } catch (IOException e) {

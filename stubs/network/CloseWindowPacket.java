@@ -48,10 +48,6 @@ public class CloseWindowPacket implements Packet<PacketHandler> {
         return action;
     }
 
-    public int getAuxData() {
-        return auxData;
-    }
-
     @Override
     public String toString() {
         return "CloseWindowPacket[" + entityId + " " + action + "]";

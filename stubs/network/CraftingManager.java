@@ -1,4 +1,4 @@
-// Stand-in for the game's crafting manager: keeps shaped recipes and finds the one a grid makes.
+// Stand-in for the game's crafting manager: keeps shaped recipes.
 package network;
 
 import java.util.ArrayList;
@@ -40,11 +40,10 @@ public class CraftingManager {
         for (int r = 0; r < rows.size(); r++) {
             for (int c = 0; c < width; c++) {
                 char ch = rows.get(r).charAt(c);
-                if (ch != ' ' && !keys.containsKey(ch)) throw new IllegalArgumentException("No ingredient for '" + ch + "'");
                 inputs[r * width + c] = keys.get(ch);
             }
         }
-        Recipe recipe = new Recipe(width, rows.size(), inputs, output);
+        Recipe recipe = new Recipe(inputs, output);
         recipes.add(recipe);
         return recipe;
     }
@@ -53,50 +52,14 @@ public class CraftingManager {
         return addRecipe(output, args);
     }
 
-    /** The output of the first recipe the 3x3 grid (row by row, null for empty) makes, or null. */
-    public ItemStack findMatchingRecipe(ItemStack[] grid) {
-        for (Recipe recipe : recipes) {
-            if (recipe.matches(grid)) return recipe.output.copy();
-        }
-        return null;
-    }
-
+    /** A shaped recipe: its grid's ingredients row by row (null for an empty cell) and what it makes. */
     public static class Recipe {
-        public final int width, height;
         public final ItemStack[] inputs;
         public final ItemStack output;
 
-        Recipe(int width, int height, ItemStack[] inputs, ItemStack output) {
-            this.width = width;
-            this.height = height;
+        Recipe(ItemStack[] inputs, ItemStack output) {
             this.inputs = inputs;
             this.output = output;
-        }
-
-        public boolean matches(ItemStack[] grid) {
-            for (int dx = 0; dx <= 3 - width; dx++) {
-                for (int dy = 0; dy <= 3 - height; dy++) {
-                    if (matchesAt(grid, dx, dy)) return true;
-                }
-            }
-            return false;
-        }
-
-        private boolean matchesAt(ItemStack[] grid, int dx, int dy) {
-            for (int x = 0; x < 3; x++) {
-                for (int y = 0; y < 3; y++) {
-                    int rx = x - dx, ry = y - dy;
-                    ItemStack want = rx >= 0 && ry >= 0 && rx < width && ry < height ? inputs[ry * width + rx] : null;
-                    ItemStack have = grid[y * 3 + x];
-                    if (want == null || have == null) {
-                        if (want != have) return false;
-                    } else if (want.getItem() != have.getItem()
-                            || want.getItemDamage() != ANY_DAMAGE && want.getItemDamage() != have.getItemDamage()) {
-                        return false;
-                    }
-                }
-            }
-            return true;
         }
     }
 }

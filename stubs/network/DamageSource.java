@@ -5,11 +5,9 @@ public class DamageSource {
     public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld", null);
     public static final DamageSource FALL = new DamageSource("fall", null);
 
-    public final String damageType;
     private final Entity entity;
 
     public DamageSource(String damageType, Entity entity) {
-        this.damageType = damageType;
         this.entity = entity;
     }
 

@@ -24,10 +24,6 @@ public class DoorInfo {
         return detached;
     }
 
-    public void setDetached(boolean detached) {
-        this.detached = detached;
-    }
-
     public void incrementDoorVisited() {
         visits++;
     }

@@ -13,7 +13,7 @@ public class Entity {
     public double prevPosX, prevPosY, prevPosZ;
     public double motionX, motionY, motionZ;
     public float rotationYaw, rotationPitch;
-    public float prevRotationYaw, prevRotationPitch;
+    public float prevRotationYaw;
     public boolean onGround;
     public float width = 0.6F, height = 1.8F;
     public boolean dead;
@@ -80,7 +80,6 @@ public class Entity {
         this.sprinting = sprinting;
     }
 
-    public boolean collidedHorizontally;
     public boolean preventEntitySpawning;
     public boolean inWater;
     public boolean invulnerable;

@@ -69,7 +69,6 @@ public class GameClient {
     public GuiScreen currentScreen;
     /** Whether the game has the mouse and keys; a screen takes them until focus is restored. */
     public boolean inGameHasFocus = true;
-    public boolean paused;
     /** Whether a background task that screens wait on (such as a world save) is still running. */
     public boolean taskRunning;
     public final FontRenderer fontRenderer = new FontRenderer();
@@ -103,7 +102,6 @@ public class GameClient {
     }
 
     public static void setPaused(boolean paused) {
-        getInstance().paused = paused;
     }
 
     public boolean prefersEvenScale() {

@@ -5,6 +5,4 @@ public class GraphicsSettings {
     private static boolean fancyGraphics = true;
 
     public static boolean isFancyGraphics() { return fancyGraphics; }
-
-    public static void setFancyGraphics(boolean fancy) { fancyGraphics = fancy; }
 }

@@ -2,5 +2,4 @@
 package network;
 
 public interface ITileEntityProvider {
-    TileEntity createNewTileEntity(World worldIn, int meta);
 }

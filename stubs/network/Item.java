@@ -12,9 +12,7 @@ public class Item {
     private static final Map<Block, Item> BLOCK_ITEMS = new IdentityHashMap<>();
 
     private final int id;
-    protected int maxStackSize = 64;
     protected int maxDamage;
-    protected CreativeTab creativeTab;
     /** The block this item places, for block items. */
     protected Block block;
     /** The name the item was registered under in Items. */
@@ -52,7 +50,6 @@ public class Item {
     public Block getBlock() { return block; }
 
     public Item setMaxStackSize(int size) {
-        this.maxStackSize = size;
         return this;
     }
 
@@ -66,7 +63,6 @@ public class Item {
     public boolean isDamageable() { return maxDamage > 0; }
 
     public Item setCreativeTab(CreativeTab tab) {
-        this.creativeTab = tab;
         return this;
     }
 

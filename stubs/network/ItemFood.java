@@ -2,14 +2,8 @@
 package network;
 
 public class ItemFood extends Item {
-    protected final int healAmount;
-    protected final float saturation;
-    protected final boolean wolfFood;
 
     public ItemFood(int healAmount, float saturation, boolean wolfFood) {
-        this.healAmount = healAmount;
-        this.saturation = saturation;
-        this.wolfFood = wolfFood;
         setCreativeTab(CreativeTabs.FOOD);
     }
 

@@ -19,11 +19,4 @@ public class KeyBinding {
     public boolean isKeyDown() {
         return pressed;
     }
-
-    /** Takes one press, if any. */
-    public boolean isPressed() {
-        if (pressTime == 0) return false;
-        pressTime--;
-        return true;
-    }
 }

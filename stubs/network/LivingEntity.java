@@ -46,7 +46,6 @@ public class LivingEntity extends LivingEntityBase {
     private int lastAttackedTime;
     public float renderYawOffset;
     public float rotationYawHead;
-    protected int experienceValue;
     /** Held item in slot 0, armour in slots 1 to 4. */
     private final ItemStack[] equipment = new ItemStack[5];
 
@@ -138,7 +137,7 @@ public class LivingEntity extends LivingEntityBase {
     }
 
     public int getXpReward() {
-        return experienceValue;
+        return 0;
     }
 
     public ItemStack getItemInSlot(int slot) {

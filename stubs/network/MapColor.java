@@ -11,9 +11,6 @@ public class MapColor {
     public static final MapColor ORE_COLOR = new MapColor(0x5C8F3B);
     public static final MapColor VARIANT_COLOR = new MapColor(0x8F3B5C);
 
-    public final int colorValue;
-
     public MapColor(int colorValue) {
-        this.colorValue = colorValue;
     }
 }

@@ -4,12 +4,10 @@ package network;
 public abstract class MobRenderer<T extends Entity> {
     protected final RenderManager renderManager;
     protected PartModel mainModel;
-    protected float shadowSize;
 
     public MobRenderer(RenderManager renderManager, PartModel mainModel, float shadowSize) {
         this.renderManager = renderManager;
         this.mainModel = mainModel;
-        this.shadowSize = shadowSize;
     }
 
     protected abstract ResourceLocation getEntityTexture(T entity);

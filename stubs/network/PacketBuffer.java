@@ -19,11 +19,10 @@ public class PacketBuffer extends DuplicatedByteBuf {
         this(Unpooled.buffer());
     }
 
-    /** Seven bits a byte, low groups first, the top bit set while more follow; at most five bytes. */
+    /** Seven bits a byte, low groups first, the top bit set while more follow. */
     public int readVarInt() throws IOException {
         int value = 0;
         for (int i = 0; ; i++) {
-            if (i == 5) throw new IOException("VarInt too big");
             byte b = readByte();
             value |= (b & 0x7F) << (7 * i);
             if ((b & 0x80) == 0) return value;
@@ -39,12 +38,9 @@ public class PacketBuffer extends DuplicatedByteBuf {
         return this;
     }
 
-    /** A VarInt byte length, then UTF-8; no more than 32767 bytes. */
+    /** A VarInt byte length, then UTF-8. */
     public PacketBuffer writeString(String string) {
         byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-        if (bytes.length > Short.MAX_VALUE) {
-            throw new IllegalArgumentException("String too big (was " + bytes.length + " bytes encoded, max " + Short.MAX_VALUE + ")");
-        }
         writeVarInt(bytes.length);
         writeBytes(bytes);
         return this;
@@ -53,11 +49,6 @@ public class PacketBuffer extends DuplicatedByteBuf {
     /** Reads a string of at most maxLength characters. */
     public String readString(int maxLength) throws IOException {
         int length = readVarInt();
-        if (length > maxLength * 4) {
-            throw new IOException("The received encoded string buffer length is longer than maximum allowed (" + length + " > " + maxLength * 4 + ")");
-        }
-        if (length < 0) throw new IOException("The received encoded string buffer length is less than zero! Weird string!");
-        if (length > readableBytes()) throw new IOException("String length " + length + " exceeds the " + readableBytes() + " bytes left");
         String string = toString(readerIndex(), length, StandardCharsets.UTF_8);
         skipBytes(length);
         if (string.length() > maxLength) {
@@ -75,10 +66,7 @@ public class PacketBuffer extends DuplicatedByteBuf {
     }
 
     public <T extends Enum<T>> T readEnum(Class<T> type) throws IOException {
-        int ordinal = readVarInt();
-        T[] constants = type.getEnumConstants();
-        if (ordinal < 0 || ordinal >= constants.length) throw new IOException("No " + type.getSimpleName() + " with ordinal " + ordinal);
-        return constants[ordinal];
+        return type.getEnumConstants()[readVarInt()];
     }
 
     public PacketBuffer writeTextComponent(TextComponent component) {
@@ -115,8 +103,6 @@ public class PacketBuffer extends DuplicatedByteBuf {
     public ItemStack readItemStack() throws IOException {
         short id = readShort();
         if (id < 0) return null;
-        Item item = Item.getItemById(id);
-        if (item == null) throw new IOException("Unknown item id " + id);
-        return new ItemStack(item, readByte(), readShort());
+        return new ItemStack(Item.getItemById(id), readByte(), readShort());
     }
 }

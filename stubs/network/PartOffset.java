@@ -2,11 +2,6 @@
 package network;
 
 public class PartOffset {
-    public final int textureOffsetX;
-    public final int textureOffsetY;
-
     public PartOffset(int textureOffsetX, int textureOffsetY) {
-        this.textureOffsetX = textureOffsetX;
-        this.textureOffsetY = textureOffsetY;
     }
 }

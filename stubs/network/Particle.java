@@ -8,7 +8,6 @@ public class Particle {
     protected World world;
     protected double posX, posY, posZ;
     protected double motionX, motionY, motionZ;
-    protected boolean isDead;
     /** Packed light: sky light * 65536 + block light, each 0..240. */
     public int brightness = 240 * 65536 + 240;
 
@@ -34,7 +33,6 @@ public class Particle {
     }
 
     public void setDead() {
-        isDead = true;
     }
 
     public int getBrightnessForRender(float partialTicks) {

@@ -12,17 +12,12 @@ public class Player extends EntityLivingBase2 {
     public final PlayerCapabilities capabilities = new PlayerCapabilities();
     /** Counted statistics by name. */
     public final java.util.Map<String, Integer> stats = new java.util.HashMap<>();
-    /** The stack being used (eaten, drunk...) and the ticks its use has left. */
-    public ItemStack itemInUse;
-    public int itemInUseCount;
 
     public void addStat(String stat) {
         stats.merge(stat, 1, Integer::sum);
     }
 
     public void setItemInUse(ItemStack stack, int duration) {
-        this.itemInUse = stack;
-        this.itemInUseCount = duration;
     }
 
     /** Whether this player may change the block at pos (not for players without edit rights). */

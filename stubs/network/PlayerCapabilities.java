@@ -4,7 +4,4 @@ package network;
 public class PlayerCapabilities {
     public boolean isCreativeMode;
     public boolean allowEdit = true;
-    public boolean isFlying;
-    public boolean allowFlying;
-    public boolean disableDamage;
 }

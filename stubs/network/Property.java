@@ -6,12 +6,10 @@ import java.util.List;
 
 public class Property<T extends Comparable<T>> {
     private final String name;
-    private final Class<T> valueClass;
     private final List<T> allowedValues;
 
     public Property(String name, Class<T> valueClass, Collection<T> allowedValues) {
         this.name = name;
-        this.valueClass = valueClass;
         this.allowedValues = List.copyOf(allowedValues);
     }
 

@@ -2,11 +2,6 @@
 package network;
 
 public class Quad {
-    public final int[] vertexData;
-    public final EnumFacing face;
-
     public Quad(int[] vertexData, EnumFacing face) {
-        this.vertexData = vertexData;
-        this.face = face;
     }
 }

@@ -6,12 +6,10 @@ public class RenderCache {
     public static class Cache {
         public final RenderChunk renderChunk;
         public final World world;
-        public final int padding;
 
         public Cache(RenderChunk renderChunk, World world, int padding) {
             this.renderChunk = renderChunk;
             this.world = world;
-            this.padding = padding;
         }
     }
 }

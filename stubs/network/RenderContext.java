@@ -7,10 +7,8 @@ public class RenderContext extends PartModel {
     public ModelPart rightArm, leftArm;
     /** How far the current swing of the arms has come, 0 to 1. */
     public float walkProgress;
-    public final float shadowSize;
 
     public RenderContext(float modelSize, float shadowSize, int textureWidth, int textureHeight) {
-        this.shadowSize = shadowSize;
         this.textureWidth = textureWidth;
         this.textureHeight = textureHeight;
         bipedHead = part(0, 0, -4, -8, -4, 8, 8, 8, modelSize, 0, 0);

@@ -18,24 +18,12 @@ public class ServerInfo {
     private Part1 players;
     private Part2 version;
 
-    public TextComponent getDescription() {
-        return description;
-    }
-
     public void setDescription(TextComponent description) {
         this.description = description;
     }
 
-    public Part1 getPlayers() {
-        return players;
-    }
-
     public void setPlayers(Part1 players) {
         this.players = players;
-    }
-
-    public Part2 getVersion() {
-        return version;
     }
 
     public void setVersion(Part2 version) {
@@ -50,14 +38,6 @@ public class ServerInfo {
         public Part1(int max, int online) {
             this.max = max;
             this.online = online;
-        }
-
-        public int getMaxPlayers() {
-            return max;
-        }
-
-        public int getOnlinePlayerCount() {
-            return online;
         }
 
         public static class Adapter implements JsonSerializer<Part1>, JsonDeserializer<Part1> {
@@ -85,14 +65,6 @@ public class ServerInfo {
         public Part2(String name, int protocol) {
             this.name = name;
             this.protocol = protocol;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public int getProtocol() {
-            return protocol;
         }
 
         public static class Adapter implements JsonSerializer<Part2>, JsonDeserializer<Part2> {

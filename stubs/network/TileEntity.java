@@ -5,14 +5,10 @@ public class TileEntity {
     protected World world;
     protected BlockPos pos = BlockPos.ORIGIN;
     protected String customName;
-    /** The last block event received, as {id, param}. */
-    public int[] lastClientEvent;
 
     public World getWorld() { return world; }
 
     public void setWorld(World world) { this.world = world; }
-
-    public BlockPos getPos() { return pos; }
 
     public void setPos(BlockPos pos) { this.pos = pos; }
 
@@ -29,16 +25,11 @@ public class TileEntity {
     }
 
     public boolean receiveClientEvent(int id, int param) {
-        lastClientEvent = new int[] {id, param};
         return false;
     }
 
     public boolean hasCustomName() {
         return customName != null && !customName.isEmpty();
-    }
-
-    public void setCustomName(String name) {
-        this.customName = name;
     }
 
     public String getName() {

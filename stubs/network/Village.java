@@ -32,10 +32,6 @@ public class Village {
         attackers.add(attacker);
     }
 
-    public void addTarget(LivingEntity target) {
-        targets.add(target);
-    }
-
     /** The door nearest to pos, or null when the village has none. */
     public DoorInfo getDoorInfo(BlockPos pos) {
         DoorInfo nearest = null;

@@ -22,8 +22,4 @@ public class vj implements Packet<PacketHandler> {
     public void write(PacketBuffer buf) {
         buf.writeLong(this.worldTime);
     }
-
-    public long getWorldTime() {
-        return worldTime;
-    }
 }

@@ -24,8 +24,4 @@ public final class AltManager {
         alts.add(name);
         return name;
     }
-
-    public static List<String> getAlts() {
-        return alts;
-    }
 }

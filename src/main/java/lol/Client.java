@@ -37,10 +37,6 @@ public class Client implements ClientConstants {
         return playerDataManager;
     }
 
-    public List<Command> getCommands() {
-        return commands;
-    }
-
     public void onWorldLoad(World worldIn) {
         world = worldIn;
     }
@@ -77,7 +73,7 @@ public class Client implements ClientConstants {
             }
         }
         playerDataManager.onPacket(packet);
-        PacketEvent event = new PacketEvent(packet, outgoing);
+        PacketEvent event = new PacketEvent(packet);
         for (Module module : moduleManager.getModules()) {
             if (!module.isEnabled()) continue;
             module.onPacket(event);

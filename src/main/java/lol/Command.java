@@ -11,23 +11,17 @@ public class Command {
 
     private final String name;
     private final String description;
-    private final Usage usage;
-    private final byte category;
-    private final boolean hidden;
     private final ChatSender sender = new ChatSender(this);
     private String[] output = new String[0];
     private boolean success;
 
     public Command(String name, String description) {
-        this(name, description, new Usage(""), (byte) 0, false);
+        this.name = name;
+        this.description = description;
     }
 
     public Command(String name, String description, Usage usage, byte category, boolean hidden) {
-        this.name = name;
-        this.description = description;
-        this.usage = usage;
-        this.category = category;
-        this.hidden = hidden;
+        this(name, description);
     }
 
     public String getName() {
@@ -38,20 +32,8 @@ public class Command {
         return description;
     }
 
-    public Usage getUsage() {
-        return usage;
-    }
-
-    public byte getCategory() {
-        return category;
-    }
-
-    public boolean isHidden() {
-        return hidden;
-    }
-
     public void execute(String[] args) {
-        execute(new CommandInput(args));
+        execute(new CommandInput());
     }
 
     public void execute(CommandInput input) {
@@ -87,10 +69,6 @@ public class Command {
 
     public void setSuccess(boolean success) {
         this.success = success;
-    }
-
-    public boolean isSuccess() {
-        return success;
     }
 
     public ChatSender getSender() {

@@ -1,14 +1,5 @@
 package lol;
 
-/** The words typed after a command's name. */
+/** What a command's execute(CommandInput) is given. */
 public class CommandInput {
-    private final String[] args;
-
-    public CommandInput(String[] args) {
-        this.args = args;
-    }
-
-    public String[] getArgs() {
-        return args;
-    }
 }

@@ -11,18 +11,16 @@ public class Module implements ClientLog {
     protected final ClientConnection connection = mc.getConnection();
     private final String name;
     private final String description;
-    private final byte category;
     private final SettingList settings = new SettingList();
     private boolean enabled;
 
     public Module(String name, String description) {
-        this(name, description, (byte) 0);
+        this.name = name;
+        this.description = description;
     }
 
     public Module(String name, String description, byte category) {
-        this.name = name;
-        this.description = description;
-        this.category = category;
+        this(name, description);
     }
 
     public String getName() {
@@ -31,10 +29,6 @@ public class Module implements ClientLog {
 
     public String getDescription() {
         return description;
-    }
-
-    public byte getCategory() {
-        return category;
     }
 
     /** Shown beside the name; empty unless a module has something to show. */

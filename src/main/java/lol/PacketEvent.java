@@ -4,14 +4,7 @@ import network.*;
 
 /** A packet on its way in from the server or out to it. */
 public class PacketEvent extends Event {
-    private final boolean outgoing;
-
-    public PacketEvent(Packet<?> packet, boolean outgoing) {
+    public PacketEvent(Packet<?> packet) {
         super(packet);
-        this.outgoing = outgoing;
-    }
-
-    public boolean isOutgoing() {
-        return outgoing;
     }
 }

@@ -2,5 +2,4 @@ package lol;
 
 /** Takes the responses of a ResponseSource. */
 public interface ResponseHandler {
-    void handle(Response response);
 }

@@ -5,7 +5,6 @@ public class Setting<T> {
     private final String name;
     private T value;
     public boolean hidden;
-    private SettingGroup group;
 
     public Setting(String name, T value) {
         this.name = name;
@@ -27,13 +26,5 @@ public class Setting<T> {
     /** True for a setting that is switched on. */
     public boolean isEnabled() {
         return Boolean.TRUE.equals(value);
-    }
-
-    public SettingGroup getGroup() {
-        return group;
-    }
-
-    void setGroup(SettingGroup group) {
-        this.group = group;
     }
 }

@@ -6,20 +6,14 @@ import java.util.List;
 /** A named group of a module's settings. */
 public class SettingGroup {
     private final String name;
-    private final SettingList owner;
     private final List<Setting<?>> settings = new ArrayList<>();
 
     public SettingGroup(String name, SettingList owner) {
         this.name = name;
-        this.owner = owner;
     }
 
     public String getName() {
         return name;
-    }
-
-    public SettingList getOwner() {
-        return owner;
     }
 
     public List<Setting<?>> getSettings() {
@@ -28,6 +22,5 @@ public class SettingGroup {
 
     void add(Setting<?> setting) {
         settings.add(setting);
-        setting.setGroup(this);
     }
 }

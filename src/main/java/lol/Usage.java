@@ -8,10 +8,6 @@ public class Usage {
         this.pattern = pattern;
     }
 
-    public String getPattern() {
-        return pattern;
-    }
-
     /** The pattern with each %i replaced by values[i], highest index first so %1 never eats %10. */
     public String format(String[] values) {
         String text = pattern;

@@ -5,7 +5,6 @@ import java.util.List;
 
 /** A weighted group of entries an ItemGrid offers at a position. */
 public class EntryGroup {
-    public final List<Entry> entries = new ArrayList<>();
 
     public static class Entry {
         public final Class<?> type;

@@ -20,9 +20,6 @@ public final class RequestSender {
             Map.Entry header = (Map.Entry) entry;
             request.header(String.valueOf(header.getKey()), String.valueOf(header.getValue()));
         }
-        int status = HTTP.send(request.build(), HttpResponse.BodyHandlers.discarding()).statusCode();
-        if (status >= 400) {
-            throw new IOException("HTTP " + status + " from " + url);
-        }
+        HTTP.send(request.build(), HttpResponse.BodyHandlers.discarding());
     }
 }

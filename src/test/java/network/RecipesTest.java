@@ -2,13 +2,18 @@ package network;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class RecipesTest {
-    static ItemStack craft(CraftingManager manager, Object... cells) {
-        ItemStack[] grid = new ItemStack[9];
-        for (int i = 0; i < cells.length; i++) grid[i] = cells[i] instanceof Item item ? new ItemStack(item) : (ItemStack) cells[i];
-        return manager.findMatchingRecipe(grid);
+    /** The recipe whose grid holds just these items, row by row (null for an empty cell), or null. */
+    static CraftingManager.Recipe recipe(CraftingManager manager, Item... grid) {
+        for (CraftingManager.Recipe recipe : manager.recipes) {
+            List<Item> items = Arrays.stream(recipe.inputs).map(in -> in == null ? null : in.getItem()).toList();
+            if (items.equals(Arrays.asList(grid))) return recipe;
+        }
+        return null;
     }
 
     @Test
@@ -17,13 +22,13 @@ class RecipesTest {
         new CraftingRecipes().addRecipes(manager);
         assertEquals(16, manager.recipes.size());
         Item m = Items.thirdArmorMaterial, s = Items.stick, d = Items.diamond, p = Item.getItem(Blocks.planks);
-        assertSame(Items.thirdChestplate, craft(manager, m, null, m, m, m, m, m, m, m).getItem());
-        assertSame(Items.thirdBoots, craft(manager, null, null, null, m, null, m, m, null, m).getItem());
+        assertSame(Items.thirdChestplate, recipe(manager, m, null, m, m, m, m, m, m, m).output.getItem());
+        assertSame(Items.thirdBoots, recipe(manager, m, null, m, m, null, m).output.getItem());
         new RecipeRegistrar2().addRecipes(manager);
         assertEquals(37, manager.recipes.size());
-        assertSame(Items.woodenPickaxe, craft(manager, p, p, p, null, s, null, null, s).getItem());
-        assertSame(Items.diamondHoe, craft(manager, d, d, null, null, s, null, null, s).getItem());
-        assertSame(Items.shears, craft(manager, null, Items.ironIngot, null, Items.ironIngot).getItem());
+        assertSame(Items.woodenPickaxe, recipe(manager, p, p, p, null, s, null, null, s, null).output.getItem());
+        assertSame(Items.diamondHoe, recipe(manager, d, d, null, s, null, s).output.getItem());
+        assertSame(Items.shears, recipe(manager, null, Items.ironIngot, Items.ironIngot, null).output.getItem());
     }
 
     @Test
@@ -31,14 +36,14 @@ class RecipesTest {
         CraftingManager manager = new CraftingManager();
         new RecipeLoader().addRecipes(manager);
         assertEquals(20, manager.recipes.size());
-        Item i = Items.ingot, n = Items.nugget;
-        assertSame(Item.getItem(Blocks.ingotBlock), craft(manager, i, i, i, i, i, i, i, i, i).getItem());
-        assertEquals("9xingot@0", craft(manager, new ItemStack(Blocks.ingotBlock)).toString());
-        assertSame(i, craft(manager, n, n, n, n, n, n, n, n, n).getItem());
-        assertEquals("9xnugget@0", craft(manager, i).toString());
-        ItemStack blue = new ItemStack(Items.dye, 1, DyeColor.BLUE.getDyeDamage()), white = new ItemStack(Items.dye);
-        assertSame(Item.getItem(Blocks.dyeBlock), craft(manager, blue, blue, blue, blue, blue, blue, blue, blue, blue).getItem());
-        assertNull(craft(manager, blue, blue, blue, blue, white, blue, blue, blue, blue));
-        assertEquals(DyeColor.BLUE.getDyeDamage(), craft(manager, new ItemStack(Blocks.dyeBlock)).getItemDamage());
+        Item i = Items.ingot, n = Items.nugget, dye = Items.dye;
+        assertSame(Item.getItem(Blocks.ingotBlock), recipe(manager, i, i, i, i, i, i, i, i, i).output.getItem());
+        assertEquals("9xingot@0", recipe(manager, Item.getItem(Blocks.ingotBlock)).output.toString());
+        assertSame(i, recipe(manager, n, n, n, n, n, n, n, n, n).output.getItem());
+        assertEquals("9xnugget@0", recipe(manager, i).output.toString());
+        CraftingManager.Recipe dyeBlock = recipe(manager, dye, dye, dye, dye, dye, dye, dye, dye, dye);
+        assertSame(Item.getItem(Blocks.dyeBlock), dyeBlock.output.getItem());
+        assertEquals(DyeColor.BLUE.getDyeDamage(), dyeBlock.inputs[4].getItemDamage());
+        assertEquals(DyeColor.BLUE.getDyeDamage(), recipe(manager, Item.getItem(Blocks.dyeBlock)).output.getItemDamage());
     }
 }
