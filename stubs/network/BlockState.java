@@ -48,7 +48,4 @@ public class BlockState extends BlockStateContainer implements BlockState2 {
 
     @Override
     public int hashCode() { return System.identityHashCode(block) * 31 + values.hashCode(); }
-
-    @Override
-    public String toString() { return Block.getBlockName(block) + values; }
 }

@@ -21,7 +21,4 @@ public class BlockStateContainer {
     public BlockState2 getBaseState() {
         return new BlockState(block, properties.toArray(new Property[0]));
     }
-
-    @Override
-    public String toString() { return "BlockStateContainer{" + Block.getBlockName(block) + ", " + properties + "}"; }
 }

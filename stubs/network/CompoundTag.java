@@ -44,15 +44,4 @@ public class CompoundTag {
         Object v = values.get(key);
         return v instanceof CompoundTag t ? t : new CompoundTag();
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof CompoundTag t && t.values.equals(values);
-    }
-
-    @Override
-    public int hashCode() { return values.hashCode(); }
-
-    @Override
-    public String toString() { return values.toString(); }
 }

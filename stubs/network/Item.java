@@ -97,7 +97,4 @@ public class Item {
     public boolean canHarvestBlock(Block blockIn) { return false; }
 
     public float getDestroySpeed(ItemStack stack, Block block) { return 1.0F; }
-
-    @Override
-    public String toString() { return "Item{" + getItemStackDisplayName(null) + "}"; }
 }

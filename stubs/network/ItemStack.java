@@ -75,7 +75,4 @@ public class ItemStack {
         if (compound.hasKey("tag")) stack.tag = compound.getCompoundTag("tag");
         return stack;
     }
-
-    @Override
-    public String toString() { return stackSize + "x" + getDisplayName() + "@" + itemDamage; }
 }

@@ -17,7 +17,4 @@ public class Property<T extends Comparable<T>> {
 
     /** The values a state may hold, the first being a new state's value. */
     public List<T> getAllowedValues() { return allowedValues; }
-
-    @Override
-    public String toString() { return name + allowedValues; }
 }

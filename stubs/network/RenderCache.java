@@ -4,12 +4,7 @@ package network;
 public class RenderCache {
     /** The block region one render chunk is built from: the chunk, its world and the padding around it. */
     public static class Cache {
-        public final RenderChunk renderChunk;
-        public final World world;
-
         public Cache(RenderChunk renderChunk, World world, int padding) {
-            this.renderChunk = renderChunk;
-            this.world = world;
         }
     }
 }

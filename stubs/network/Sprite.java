@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Sprite {
-    protected final String iconName;
     /** Each frame's pixels, per mipmap level. */
     protected final List<int[][]> frames = new ArrayList<>();
     protected int frameIndex;
@@ -13,7 +12,6 @@ public class Sprite {
     protected int textureWidth, textureHeight, frameWidth, frameHeight;
 
     public Sprite(String iconName) {
-        this.iconName = iconName;
     }
 
     /** Shows the next frame. */

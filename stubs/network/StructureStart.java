@@ -2,11 +2,6 @@
 package network;
 
 public class StructureStart {
-    protected final int chunkX;
-    protected final int chunkZ;
-
     public StructureStart(int chunkX, int chunkZ) {
-        this.chunkX = chunkX;
-        this.chunkZ = chunkZ;
     }
 }

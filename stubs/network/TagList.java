@@ -15,10 +15,4 @@ public class TagList {
     public CompoundTag getCompoundTagAt(int index) {
         return index >= 0 && index < tags.size() ? tags.get(index) : new CompoundTag();
     }
-
-    @Override
-    public boolean equals(Object o) { return o instanceof TagList t && t.tags.equals(tags); }
-
-    @Override
-    public int hashCode() { return tags.hashCode(); }
 }

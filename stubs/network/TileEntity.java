@@ -6,8 +6,6 @@ public class TileEntity {
     protected BlockPos pos = BlockPos.ORIGIN;
     protected String customName;
 
-    public World getWorld() { return world; }
-
     public void setWorld(World world) { this.world = world; }
 
     public void setPos(BlockPos pos) { this.pos = pos; }

@@ -1,7 +1,6 @@
 // Stand-in for the game's translatable chat component.
 package network;
 
-import java.util.Arrays;
 
 public class TranslatedText extends TextComponent {
     private final String key;
@@ -24,15 +23,5 @@ public class TranslatedText extends TextComponent {
     @Override
     public String getUnformattedComponentText() {
         return key;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return super.equals(o) && Arrays.equals(args, ((TranslatedText) o).args);
-    }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode() * 31 + Arrays.hashCode(args);
     }
 }

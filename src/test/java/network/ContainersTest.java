@@ -2,6 +2,7 @@ package network;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class ContainersTest {
@@ -36,8 +37,9 @@ class ContainersTest {
         other.setInventorySlotContents(5, new ItemStack(Items.stick));
         other.loadInventory(saved);
         assertNull(other.getStackInSlot(5));
-        assertEquals("5xdiamond@0", other.getStackInSlot(0).toString());
-        assertEquals("2xdye@4", other.getStackInSlot(26).toString());
+        ItemStack diamonds = other.getStackInSlot(0), dye = other.getStackInSlot(26);
+        assertEquals(List.of(Items.diamond, 5, 0, Items.dye, 2, 4), List.of(diamonds.getItem(), diamonds.stackSize,
+                diamonds.getItemDamage(), dye.getItem(), dye.stackSize, dye.getItemDamage()));
     }
 
     @Test

@@ -38,9 +38,11 @@ class RecipesTest {
         assertEquals(20, manager.recipes.size());
         Item i = Items.ingot, n = Items.nugget, dye = Items.dye;
         assertSame(Item.getItem(Blocks.ingotBlock), recipe(manager, i, i, i, i, i, i, i, i, i).output.getItem());
-        assertEquals("9xingot@0", recipe(manager, Item.getItem(Blocks.ingotBlock)).output.toString());
+        ItemStack ingots = recipe(manager, Item.getItem(Blocks.ingotBlock)).output;
+        assertEquals(List.of(i, 9), List.of(ingots.getItem(), ingots.stackSize));
         assertSame(i, recipe(manager, n, n, n, n, n, n, n, n, n).output.getItem());
-        assertEquals("9xnugget@0", recipe(manager, i).output.toString());
+        ItemStack nuggets = recipe(manager, i).output;
+        assertEquals(List.of(n, 9), List.of(nuggets.getItem(), nuggets.stackSize));
         CraftingManager.Recipe dyeBlock = recipe(manager, dye, dye, dye, dye, dye, dye, dye, dye, dye);
         assertSame(Item.getItem(Blocks.dyeBlock), dyeBlock.output.getItem());
         assertEquals(DyeColor.BLUE.getDyeDamage(), dyeBlock.inputs[4].getItemDamage());
