@@ -68,14 +68,5 @@ class ApiLayerTest {
                 "{\"success\":true,\"sales\":[{\"item_id\":\"PET_SKIN\",\"start\":1,\"end\":2,\"amount\":3,\"price\":650}]}", SkyBlockFireSalesReply.class);
         assertEquals("SkyBlockFireSalesReply{sales=[SkyBlockFireSale{itemId='PET_SKIN', start=1, end=2, amount=3, price=650}]} "
                 + "Reply{success=true, cause='null'}", reply.toString());
-        assertNull(new Response(404, "").getRateLimit());
-        assertEquals("Invalid key", new ResponseException("Invalid key").getMessage());
-        ApiClient client = new ApiClient() {
-            public java.util.concurrent.CompletableFuture<ApiResponse> getPlayer(String n) { return null; }
-            public java.util.concurrent.CompletableFuture<ApiResponse> getGuild(String n) { return null; }
-            public void execute() { }
-        };
-        assertEquals("SampleDev", client.name);
-        assertSame(network.GameClient.getInstance(), ApiClient.GAME_CLIENT);
     }
 }

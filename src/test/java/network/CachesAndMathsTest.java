@@ -16,7 +16,7 @@ class CachesAndMathsTest {
         assertNotSame(small, IntArrayCache.getArray(10));
         IntArrayCache.clearCache();
         int[] again = IntArrayCache.getArray(1000);
-        assertEquals(large.length, again.length);
+        assertSame(large, again);
         assertTrue(IntArrayCache.getCacheInfo().startsWith("cache: "));
     }
 

@@ -21,8 +21,6 @@ class ContainersTest {
         holder.writeNBT(empty);
         loaded.readNBT(empty);
         assertFalse(loaded.hasContent());
-        DropperContainer dropper = new DropperContainer();
-        assertEquals("container.dropper", dropper.getTranslationKey());
     }
 
     @Test

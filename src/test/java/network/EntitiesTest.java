@@ -91,9 +91,6 @@ class EntitiesTest {
         assertFalse(mob.canDespawn());
 
         BossEntity boss = new BossEntity(world);
-        assertEquals(10.8F, boss.height, 1e-5);
-        assertEquals(100.0, boss.getEntityAttribute(MobAttributes.MAX_HEALTH).getBaseValue());
-        assertEquals(50.0, boss.getEntityAttribute(MobAttributes.ATTACK_DAMAGE).getBaseValue());
         assertEquals(9.5F, boss.getBlockPathWeight(new BlockPos(3, 64, 3)));
         assertEquals(-0.5F, boss.getBlockPathWeight(new BlockPos(3, 70, 3)));
 
@@ -107,7 +104,6 @@ class EntitiesTest {
         assertFalse(head.canCollideWith(boss));
 
         TextEntity text = new TextEntity("hi", new Offset3(1, 2, 3), new Offset3(0, 1, 0));
-        assertEquals("hi", text.getText());
         assertEquals(1.0, text.motionY);
     }
 

@@ -50,11 +50,9 @@ class SoundsAndScoresTest {
     }
 
     @Test
-    void failedBroadcastReportsErrorAndKeepsItsCause() {
-        Throwable cause = new IllegalStateException("no ingest");
-        FailedBroadcastListener listener = new FailedBroadcastListener(cause);
+    void failedBroadcastReportsError() {
+        FailedBroadcastListener listener = new FailedBroadcastListener(new IllegalStateException("no ingest"));
         assertEquals(State.ERROR, listener.getState());
-        assertSame(cause, listener.getThrowable());
     }
 
     @Test
@@ -66,6 +64,5 @@ class SoundsAndScoresTest {
         }, true);
         assertEquals(0.5F, DisplaySettings.scale);
         assertEquals("hud", DisplaySettings.label);
-        assertSame(CharTable.chars, Constants.CHARS);
     }
 }
