@@ -18,18 +18,6 @@ public class ServerInfo {
     private Part1 players;
     private Part2 version;
 
-    public void setDescription(TextComponent description) {
-        this.description = description;
-    }
-
-    public void setPlayers(Part1 players) {
-        this.players = players;
-    }
-
-    public void setVersion(Part2 version) {
-        this.version = version;
-    }
-
     /** Player counts: {"max": .., "online": ..}. */
     public static class Part1 {
         private final int max;

@@ -135,14 +135,13 @@ class PacketsTest {
 
     @Test
     void serverInfoAndTimeRoundTripToTheStatusHandler() throws Exception {
-        ServerInfo info = new ServerInfo();
-        info.setDescription(new LiteralText("A server").setChatStyle(new ChatStyle().setItalic(true)));
-        info.setPlayers(new ServerInfo.Part1(20, 3));
-        info.setVersion(new ServerInfo.Part2("1.8.9", 47));
-        ServerInfoPacket packet = (ServerInfoPacket) ClientConnection.transfer(new ServerInfoPacket(info), client);
+        String json = "{\"description\":{\"italic\":true,\"text\":\"A server\"},\"players\":{\"max\":20,\"online\":3},"
+                + "\"version\":{\"name\":\"1.8.9\",\"protocol\":47}}";
+        ServerInfoPacket sent = new ServerInfoPacket();
+        sent.read(new PacketBuffer().writeString(json));
+        ServerInfoPacket packet = (ServerInfoPacket) ClientConnection.transfer(sent, client);
         assertSame(packet, client.handled.get(0));
-        assertEquals("{\"description\":{\"italic\":true,\"text\":\"A server\"},\"players\":{\"max\":20,\"online\":3},"
-                + "\"version\":{\"name\":\"1.8.9\",\"protocol\":47}}", new PacketBuffer(Unpooled.wrappedBuffer(bytes(packet))).readString(32767));
+        assertEquals(json, new PacketBuffer(Unpooled.wrappedBuffer(bytes(packet))).readString(32767));
 
         TimePacket pong = (TimePacket) ClientConnection.transfer(new TimePacket(1234567890123L), client);
         assertSame(pong, client.handled.get(1));
