@@ -12,7 +12,7 @@ public class ModeSetting extends Setting<String> {
         this.modes = Arrays.asList(modes);
     }
 
-    /** Takes a mode of the list, in any letter case. */
+    /** Takes a mode of the list, in any letter case; any other value is left alone. */
     @Override
     public void setValue(String value) {
         for (String mode : modes) {
@@ -21,6 +21,5 @@ public class ModeSetting extends Setting<String> {
                 return;
             }
         }
-        throw new IllegalArgumentException(getName() + " has no mode " + value);
     }
 }
