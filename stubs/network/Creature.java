@@ -12,12 +12,16 @@ public class Creature extends EntityLivingBase2 {
     public boolean isJumping;
 
     public Creature() {
-        navigator = new BaseNavigator(this, null);
+        navigator = createNavigator(null);
     }
 
     public Creature(World worldIn) {
         super(worldIn);
-        navigator = new BaseNavigator(this, worldIn);
+        navigator = createNavigator(worldIn);
+    }
+
+    protected BaseNavigator createNavigator(World worldIn) {
+        return new BaseNavigator(this, worldIn);
     }
 
     public BaseNavigator getNavigator() {

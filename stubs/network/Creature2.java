@@ -3,12 +3,15 @@ package network;
 
 public class Creature2 extends Creature {
     public Creature2() {
-        navigator = new GroundNavigator(this, null);
     }
 
     public Creature2(World worldIn) {
         super(worldIn);
-        navigator = new GroundNavigator(this, worldIn);
+    }
+
+    @Override
+    protected BaseNavigator createNavigator(World worldIn) {
+        return new GroundNavigator(this, worldIn);
     }
 
     private final EntityVisibility senses = new EntityVisibility(this);
