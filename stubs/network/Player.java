@@ -33,7 +33,7 @@ public class Player extends EntityLivingBase2 {
     @Override
     public void setPosition(double x, double y, double z) {
         super.setPosition(x, y, z);
-        if (world != null) realTime = world.getTime();
+        realTime = world.getTime();
     }
 
     public long getRealTime() {

@@ -18,8 +18,9 @@ public class PlayerData {
 
     /** The player's own movement packets update its data first; then every check sees the packet. */
     public void handlePacket(Packet<?> packet) {
-        if (packet instanceof PlayerPacket && ((PlayerPacket) packet).entityId == data.getPlayer().getEntityId()) {
-            data.update((PlayerPacket) packet);
+        if (packet instanceof PlayerPacket) {
+            PlayerPacket move = (PlayerPacket) packet;
+            if (move.entityId == data.getPlayer().getEntityId()) data.update(move);
         }
         for (Check check : checks) check.handle(packet);
     }
