@@ -11,7 +11,6 @@ public class Creature3 extends Creature2 {
 
     /** Negative while young; counts up towards adulthood. */
     private int growingAge;
-    private int inLove;
 
     public int getAge() {
         return growingAge;
@@ -27,13 +26,5 @@ public class Creature3 extends Creature2 {
 
     public boolean isChild() {
         return growingAge < 0;
-    }
-
-    public boolean isInLove() {
-        return inLove > 0;
-    }
-
-    public void setInLove(int ticks) {
-        this.inLove = ticks;
     }
 }

@@ -2,8 +2,6 @@
 package network;
 
 public class EntityMinecart extends Entity {
-    public boolean onRails;
-
     public EntityMinecart(World worldIn) {
         super(worldIn);
     }

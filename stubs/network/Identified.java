@@ -7,7 +7,6 @@ public abstract class Identified implements Sound {
     protected boolean active;
     /** Set once the sound is done and should stop. */
     protected boolean moving;
-    protected boolean wasOnRails;
     protected int tickCount;
     protected int ticks;
     protected float rollX, rollY, rollZ;

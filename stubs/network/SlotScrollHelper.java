@@ -41,6 +41,10 @@ public class SlotScrollHelper {
         return top + owner.getHeaderHeight() - scrolled;
     }
 
+    public int getWidth() {
+        return width;
+    }
+
     public int getListLeft() {
         return left;
     }

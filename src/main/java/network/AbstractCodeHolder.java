@@ -36,6 +36,6 @@ public abstract class AbstractCodeHolder extends TileEntity implements NbtStorab
 
     @Override
     public TextComponent createStorage() {
-        return hasCustomName() ? new TranslatedText(getName()) : new LiteralText(getName());
+        return hasCustomName() ? new LiteralText(getName()) : new TranslatedText(getName());
     }
 }

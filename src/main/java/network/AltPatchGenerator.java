@@ -19,7 +19,7 @@ public class AltPatchGenerator extends WorldGenerator {
 			while (i < 1500) {
 				BlockPos blockPos = position.add(
 						rand.nextInt(8) - rand.nextInt(8),
-						-rand.nextInt(12),
+						rand.nextInt(12),
 						rand.nextInt(8) - rand.nextInt(8)
 					);
 				

@@ -53,7 +53,7 @@ public class AnimalMateTask extends AiTask {
     public boolean shouldContinueExecute() {
         if (this.animal.getAge() >= 0) {
             return false;
-        } else if (!this.mate.isInLove()) {
+        } else if (!this.mate.isEntityAlive()) {
             return false;
         } else {
             double d0 = this.animal.getDistanceSq(this.mate);

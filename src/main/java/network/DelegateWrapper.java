@@ -42,7 +42,7 @@ public class DelegateWrapper {
 
     @Override
     public boolean equals(Object obj) {
-        return this.target.equals(obj);
+        return this.target.equals(obj instanceof DelegateWrapper ? ((DelegateWrapper) obj).target : obj);
     }
 
     @Override

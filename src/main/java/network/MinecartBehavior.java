@@ -18,8 +18,8 @@ public class MinecartBehavior extends AbstractShape {
 
     @Override
     public void update() {
-        if (minecart.onRails) {
-            wasOnRails = true;
+        if (minecart.dead) {
+            moving = true;
         } else {
             rollX = (float) minecart.rotationYaw;
             rollZ = (float) minecart.rotationPitch;

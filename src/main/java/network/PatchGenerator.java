@@ -15,11 +15,11 @@ public class PatchGenerator extends WorldGenerator {
 			int i = 0;
 			
 			while (i < 1500) {
-				// Offsets span -7..7 on x and z and -11..0 on y, so growth never rises above the
-				// seed.
+				// Offsets span -7..7 on x and z and 0..11 on y, so growth never sinks below the
+				// seed into the ground it rests on.
 				BlockPos blockPos = position.add(
 						rand.nextInt(8) - rand.nextInt(8),
-						-rand.nextInt(12),
+						rand.nextInt(12),
 						rand.nextInt(8) - rand.nextInt(8)
 					);
 				

@@ -61,9 +61,9 @@ public class SlotListWidget {
     }
 
     public int getScrollBarX() {
-        // The X position depends on content height, not on width. For example, a content height of
-        // 200 gives 200 / 2 + 124 = 224, and integer division drops odd halves.
-        return scrollHelper.getContentHeight() / 2 + 124;
+        // The X position depends on the list's width. For example, a width of 200 gives
+        // 200 / 2 + 124 = 224, and integer division drops odd halves.
+        return scrollHelper.getWidth() / 2 + 124;
     }
 
     public void updateLayout() {

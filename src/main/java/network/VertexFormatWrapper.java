@@ -97,11 +97,11 @@ public class VertexFormatWrapper {
     }
 
     /**
-     * The argument is passed on unchanged, so equality follows the wrapped format's own equals.
+     * A wrapper argument is compared by its format, so equality follows the wrapped format's own equals.
      */
     @Override
     public boolean equals(Object object) {
-        return this.vertexFormat.equals(object);
+        return this.vertexFormat.equals(object instanceof VertexFormatWrapper ? ((VertexFormatWrapper) object).vertexFormat : object);
      }
 
     @Override

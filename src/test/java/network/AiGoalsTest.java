@@ -273,8 +273,8 @@ class AiGoalsTest {
         start(mate);
         mate.updateTask();
         assertFalse(calf.getNavigator().noPath());
+        assertTrue(mate.shouldContinueExecuting(), "an adult not in love is still followed");
+        adult.setDead();
         assertFalse(mate.shouldContinueExecuting());
-        adult.setInLove(600);
-        assertTrue(mate.shouldContinueExecuting());
     }
 }

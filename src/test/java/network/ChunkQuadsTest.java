@@ -3,6 +3,7 @@ package network;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
@@ -31,6 +32,14 @@ class ChunkQuadsTest {
         assertSame(first, quad.vertexPositions[3]);
         quad.draw(Tessellator.getInstance().getBuilder(), 2.0F);
         assertEquals(-normalZ, drawn.get(0)[BufferBuilder.NORMAL + 2], 1e-6);
+    }
+
+    @Test
+    void wrappersEqualThemselvesAndWrappersOfTheSameTarget() {
+        VertexFormatWrapper format = new VertexFormatWrapper(VertexFormats.POSITION_TEX_NORMAL_FORMAT);
+        assertEquals(format, format);
+        assertTrue(Set.of(format.getElements().toArray()).contains(format.getElement(1)));
+        assertEquals(new VertexFormatWrapper(new VertexFormat(VertexFormats.POSITION_TEX_NORMAL_FORMAT)), format);
     }
 
     @Test

@@ -21,6 +21,9 @@ class ContainersTest {
         holder.writeNBT(empty);
         loaded.readNBT(empty);
         assertFalse(loaded.hasContent());
+        assertInstanceOf(TranslatedText.class, holder.createStorage());
+        holder.customName = "Vault";
+        assertInstanceOf(LiteralText.class, holder.createStorage());
     }
 
     @Test

@@ -20,11 +20,11 @@ class GeneratorsTest {
             world.setBlockToAir(seed);
             assertTrue(gen.generate(world, new Random(1), seed));
             int patches = 0;
-            for (int x = -8; x <= 8; x++) for (int y = 0; y <= 30; y++) for (int z = -8; z <= 8; z++) {
+            for (int x = -8; x <= 8; x++) for (int y = 0; y <= 40; y++) for (int z = -8; z <= 8; z++) {
                 BlockPos p = new BlockPos(x, y, z);
                 if (world.getBlock(p) != Blocks.patchBlock) continue;
                 patches++;
-                assertTrue(y <= 20 && y >= 9 && Math.abs(x) <= 7 && Math.abs(z) <= 7, "out of range " + p);
+                assertTrue(y >= 20 && y <= 31 && Math.abs(x) <= 7 && Math.abs(z) <= 7, "out of range " + p);
                 int touching = 0;
                 for (EnumFacing f : EnumFacing.values()) if (world.getBlock(p.offset(f)) == Blocks.patchBlock) touching++;
                 assertTrue(touching > 0 || p.equals(seed), "detached " + p);

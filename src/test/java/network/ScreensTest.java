@@ -115,6 +115,7 @@ class ScreensTest {
         };
         list.drawScreen(0, 0, 0);
         assertEquals(List.of(30, 55, 80, 105), rows);
+        assertEquals(224, list.getScrollBarX());
         list.scroll(50);
         assertEquals(20, list.getListTop(), "scrolling stops at the end of the content");
 

@@ -47,6 +47,10 @@ class SoundsAndScoresTest {
         rider.vehicle = new EntityMinecart(null);
         inside.update();
         assertTrue(inside.isClosed());
+        assertFalse(behavior.isClosed());
+        cart.setDead();
+        behavior.update();
+        assertTrue(behavior.isClosed(), "stops once its cart is gone");
     }
 
     @Test
