@@ -36,8 +36,14 @@ public abstract class Check {
         data.getPlayer().motionY = motionY;
     }
 
-    protected void increaseVl(double amount) {
-        vl += amount;
+    /** Raises the violation level and returns it. */
+    protected double increaseVl(double amount) {
+        return vl += amount;
+    }
+
+    /** Lowers the violation level, not below zero. */
+    protected void decreaseVl(double amount) {
+        vl = Math.max(0, vl - amount);
     }
 
     /** Stops the checked player's sprint. */

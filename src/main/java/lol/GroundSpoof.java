@@ -71,7 +71,7 @@ final class GroundSpoofA extends Check {
 
 				final double x = data.getX(), y = data.getY(), z = data.getZ();
 
-				// check for blocks under all 4 corners; true if any corner lacks one
+				// check for blocks under all 4 corners; true if any corner is not air (Block2)
 				boolean noBlockBelow = !(WorldUtil.getBlock(x - 0.5D, y - 0.52D, z - 0.5D) instanceof Block2)
 						|| !(WorldUtil.getBlock(x + 0.5D, y - 0.52D, z - 0.5D) instanceof Block2)
 						|| !(WorldUtil.getBlock(x + 0.5D, y - 0.52D, z + 0.5D) instanceof Block2)

@@ -62,10 +62,10 @@ public final class KeepSprintCheck extends Check {
             // limit.
             if (diff > 0.15 && average > 0.24 && averageAttacking != 0 && speeds.size() >= 4 && attackSpeeds.size() >= 4 && minecraft.isSprinting()) {
                 resetSprint();
-                if (fallDistance >= 15) flag();
+                if (increaseVl(1.0) >= 15) flag();
 
             } else {
-                increaseVl(1.0);
+                decreaseVl(1.0);
             }
         }
     }

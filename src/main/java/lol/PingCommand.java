@@ -20,7 +20,7 @@ public class PingCommand extends Command
 	public void handle(PacketEvent event)
 	{
 		if(event.getPacket() instanceof Request) request = (Request) event.getPacket();
-		if(event.getPacket() instanceof TimePacket)
+		if(event.getPacket() instanceof TimePacket && request != null)
 		{
 			TimePacket pong = (TimePacket)event.getPacket();
 			// time elapsed since the last seen request

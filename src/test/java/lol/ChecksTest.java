@@ -59,33 +59,38 @@ class ChecksTest {
         assertEquals(List.of("#" + player.getEntityId() + " failed GroundSpoof B (x1)"), flags(player));
     }
 
-    /** Sprinting normally, then swinging at a nearby player hit that many ticks ago and moving faster. */
-    private EntityPlayer attack(double z, int ticksSinceHit) {
+    /** Sprinting normally, then each tick swinging at a nearby player hit that many ticks before, moving by the given speed with sprint kept on. */
+    private EntityPlayer attack(double z, int ticksSinceHit, double swingSpeed, int swings) {
         EntityPlayer attacker = spawn(3.5, 30.0, z);
-        EntityPlayer victim = spawn(6.5, 15.0, z + 2);
-        victim.attackEntityFrom(DamageSource.causeMobDamage(attacker), 1.0F);
-        for (int i = 0; i < ticksSinceHit; i++) victim.onUpdate();
-        attacker.setSprinting(true);
-        for (int i = 0; i < 9; i++) {
-            move(attacker, 0.28, -1.5, false);
-            game.getConnection().receive(new Unequip(attacker.getEntityId()));
-        }
-        game.getConnection().receive(new PacketAnimation(attacker.getEntityId(), 0));
-        for (int i = 0; i < 4; i++) {
-            move(attacker, 0.45, -1.5, false);
+        EntityPlayer victim = spawn(6.5, 30.0, z + 2);
+        for (int i = 0; i < 9 + swings; i++) {
+            if (i >= 9) {
+                victim.attackEntityFrom(DamageSource.causeMobDamage(attacker), 0.0F);
+                for (int t = 0; t < ticksSinceHit; t++) victim.onUpdate();
+                game.getConnection().receive(new PacketAnimation(attacker.getEntityId(), 0));
+            }
+            attacker.setSprinting(true);
+            move(attacker, (i % 2 == 0 ? 1 : -1) * (i < 9 ? 0.28 : swingSpeed), 0, false);
             game.getConnection().receive(new Unequip(attacker.getEntityId()));
         }
         return attacker;
     }
 
+    private Check keepSprint(Player player) {
+        PlayerData data = Client.INSTANCE.getPlayerDataManager().getPlayerDataMap().get(player.getUniqueID());
+        return data.checks.stream().filter(check -> check instanceof KeepSprintCheck).findFirst().orElseThrow();
+    }
+
     @Test
     void keepingSprintSpeedWhileHittingANearbyPlayerFlagsAndResetsSprint() {
-        EntityPlayer cheater = attack(3.5, 3);
-        assertEquals(List.of("#" + cheater.getEntityId() + " failed KeepSprint A (x1)"), flags(cheater));
+        EntityPlayer cheater = attack(3.5, 3, 0.45, 18);
+        assertEquals(List.of("#" + cheater.getEntityId() + " failed KeepSprint A (x1)"), flags(cheater), "fifteen samples over the limit, with no fall");
         assertFalse(cheater.isSprinting());
-        EntityPlayer runner = attack(200.5, 4);
+        EntityPlayer runner = attack(200.5, 4, 0.45, 18);
         assertEquals(List.of(), flags(runner));
         assertTrue(runner.isSprinting());
+        EntityPlayer honest = attack(400.5, 3, 0.17, 30);
+        assertEquals(0.0, keepSprint(honest).vl, "slowing down on each hit raises no violations");
     }
 
     @Test

@@ -75,6 +75,8 @@ class ClientStartTest {
         assertTrue(shown.matches("Ping: \\d+ms"), shown);
         long ms = Long.parseLong(shown.replaceAll("\\D", ""));
         assertTrue(ms >= 40 && ms < 2000, shown);
+        assertDoesNotThrow(() -> new PingCommand().handle(new PacketEvent(new TimePacket(0))), "a time packet before any request");
+        assertEquals(ms, PingCommand.latency);
     }
 
     @Test
