@@ -76,9 +76,10 @@ class ChecksTest {
         return attacker;
     }
 
-    private Check keepSprint(Player player) {
+    /** The player's check of that type, as the PlayerDataManager registered it. */
+    private Check check(Player player, Class<? extends Check> type) {
         PlayerData data = Client.INSTANCE.getPlayerDataManager().getPlayerDataMap().get(player.getUniqueID());
-        return data.checks.stream().filter(check -> check instanceof KeepSprintCheck).findFirst().orElseThrow();
+        return data.checks.stream().filter(type::isInstance).findFirst().orElseThrow();
     }
 
     @Test
@@ -90,16 +91,14 @@ class ChecksTest {
         assertEquals(List.of(), flags(runner));
         assertTrue(runner.isSprinting());
         EntityPlayer honest = attack(400.5, 3, 0.17, 30);
-        assertEquals(0.0, keepSprint(honest).vl, "slowing down on each hit raises no violations");
+        assertEquals(0.0, check(honest, KeepSprintCheck.class).vl, "slowing down on each hit raises no violations");
     }
 
     @Test
     void scaffoldIsRegisteredPerPlayerAndNeverFlags() {
         EntityPlayer player = spawn(3.5, 1.0, 3.5);
         for (int i = 0; i < 60; i++) move(player, 0, 0, false);
-        PlayerData data = Client.INSTANCE.getPlayerDataManager().getPlayerDataMap().get(player.getUniqueID());
-        Check scaffold = data.checks.stream().filter(check -> check instanceof ScaffoldCheck).findFirst().orElseThrow();
-        assertEquals(0, scaffold.flags);
+        assertEquals(0, check(player, ScaffoldCheck.class).flags);
     }
 
     @Test
