@@ -7,7 +7,7 @@ import java.util.function.Function;
 
 public final class Bootstrap {
     /** Makers of the checks every PlayerData holds; empty until init. */
-    static List<Function<blockquery, Check>> checks = Collections.emptyList();
+    static List<Function<CheckData, Check>> checks = Collections.emptyList();
 
     private Bootstrap() {
     }

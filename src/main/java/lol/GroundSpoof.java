@@ -53,7 +53,7 @@ public final class GroundSpoof extends Check {
 @CheckInfo(name = "GroundSpoof", type = "A", description = "Detects invalid ground state in air")
 final class GroundSpoofA extends Check {
 
-	public GroundSpoofA(blockquery data) {
+	public GroundSpoofA(CheckData data) {
 		super(data);
 	}
 

@@ -8,12 +8,12 @@ import network.*;
 
 /** One player's data and checks. */
 public class PlayerData {
-    private final blockquery data;
+    private final CheckData data;
     final List<Check> checks = new ArrayList<>();
 
     public PlayerData(Player player) {
-        data = new blockquery(player);
-        for (Function<blockquery, Check> check : Bootstrap.checks) checks.add(check.apply(data));
+        data = new CheckData(player);
+        for (Function<CheckData, Check> check : Bootstrap.checks) checks.add(check.apply(data));
     }
 
     /** The player's own movement packets update its data first; then every check sees the packet. */
