@@ -5,8 +5,6 @@ import network.*;
 /** One check on one player: sees every packet and flags what breaks its rule. */
 public abstract class Check {
     protected final CheckData data;
-    /** The same data, under the name KeepSprintCheck reads the checked player by. */
-    protected final CheckData minecraft;
     /** The checked player's fall distance as of the packet being checked. */
     protected double fallDistance;
     protected double buffer;
@@ -16,7 +14,6 @@ public abstract class Check {
 
     protected Check(CheckData data) {
         this.data = data;
-        this.minecraft = data;
     }
 
     public CheckData getData() {

@@ -19,7 +19,7 @@ public final class KeepSprintCheck extends Check {
 
             PacketAnimation wrapper = (PacketAnimation)packet;
 
-            if (wrapper.getEntityId() != minecraft.getPlayer().getEntityId()) return;
+            if (wrapper.getEntityId() != data.getPlayer().getEntityId()) return;
 
             if (wrapper.getAnimation() == 0) sprintTicks = 0;
         }
@@ -28,19 +28,19 @@ public final class KeepSprintCheck extends Check {
 
             Unequip wrapper = (Unequip)packet;
 
-            if (minecraft.getPlayer().getEntityId() != wrapper.entityId) return;
+            if (data.getPlayer().getEntityId() != wrapper.entityId) return;
 
             ++attackTicks;
 
             ++sprintTicks;
 
-            final double speed = Math.hypot(minecraft.getMotionX(), minecraft.getMotionZ());
+            final double speed = Math.hypot(data.getMotionX(), data.getMotionZ());
 
             // Only within two Unequip packets of a swing animation does a nearby hurt player
             // (hurtTime 7 or more, under 9 blocks) restart attackTicks.
             if (sprintTicks <= 2) {
                 for (final Player player : GameState.world.players) {
-                    if (player.hurtTime >= 7 && player != minecraft.getPlayer() && player.getDistanceTo(minecraft.getPlayer()) < 9f) attackTicks = 0;
+                    if (player.hurtTime >= 7 && player != data.getPlayer() && player.getDistanceTo(data.getPlayer()) < 9f) attackTicks = 0;
                 }
             }
 
@@ -60,7 +60,7 @@ public final class KeepSprintCheck extends Check {
 
             // For example, 0.45 attacking against 0.28 normal gives a 0.17 gap, passing the 0.15
             // limit.
-            if (diff > 0.15 && average > 0.24 && averageAttacking != 0 && speeds.size() >= 4 && attackSpeeds.size() >= 4 && minecraft.isSprinting()) {
+            if (diff > 0.15 && average > 0.24 && averageAttacking != 0 && speeds.size() >= 4 && attackSpeeds.size() >= 4 && data.isSprinting()) {
                 resetSprint();
                 if (increaseVl(1.0) >= 15) flag();
 
