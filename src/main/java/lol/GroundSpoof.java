@@ -29,13 +29,13 @@ public final class GroundSpoof extends Check {
             double z = data.getZ();
 
             // true if any of the four corners below the player is not a Block2
-            boolean server = !(BlockUtil.getBlockState(x - 0.5D, y - 0.52D, z - 0.5D) instanceof Block2)
+            boolean blockBelow = !(BlockUtil.getBlockState(x - 0.5D, y - 0.52D, z - 0.5D) instanceof Block2)
                     || !(BlockUtil.getBlockState(x + 0.5D, y - 0.52D, z - 0.5D) instanceof Block2)
                     || !(BlockUtil.getBlockState(x + 0.5D, y - 0.52D, z + 0.5D) instanceof Block2)
                     || !(BlockUtil.getBlockState(x - 0.5D, y - 0.52D, z + 0.5D) instanceof Block2);
             // Exact equality means only y on the half-block grid counts: 64.5 passes, 64.42 does
             // not.
-            boolean noGround = !wrapper.onGround && server && (y % 0.5D == 0) && data.getMotionY() == 0;
+            boolean noGround = !wrapper.onGround && blockBelow && (y % 0.5D == 0) && data.getMotionY() == 0;
 
             if (noGround) {
                 // Also needs a fall distance above 2.
@@ -72,13 +72,13 @@ final class GroundSpoofA extends Check {
 				final double x = data.getX(), y = data.getY(), z = data.getZ();
 
 				// check for blocks under all 4 corners; true if any corner is not air (Block2)
-				boolean noBlockBelow = !(WorldUtil.getBlock(x - 0.5D, y - 0.52D, z - 0.5D) instanceof Block2)
+				boolean blockBelow = !(WorldUtil.getBlock(x - 0.5D, y - 0.52D, z - 0.5D) instanceof Block2)
 						|| !(WorldUtil.getBlock(x + 0.5D, y - 0.52D, z - 0.5D) instanceof Block2)
 						|| !(WorldUtil.getBlock(x + 0.5D, y - 0.52D, z + 0.5D) instanceof Block2)
 						|| !(WorldUtil.getBlock(x - 0.5D, y - 0.52D, z + 0.5D) instanceof Block2);
 				// True only if ground is claimed, all four corner probes hit a Block2, and y is
 				// not a multiple of 0.5; y = 64.5 gives false.
-				final boolean onGround = wrapper.onGround && !noBlockBelow && y % 0.5D != 0;
+				final boolean onGround = wrapper.onGround && !blockBelow && y % 0.5D != 0;
 
 				if (onGround) {
 					// The player is sending ground packet but was in the air
