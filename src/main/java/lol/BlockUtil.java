@@ -11,9 +11,4 @@ public final class BlockUtil {
         EntityPlayer player = GameClient.player;
         return GameClient.world.getBlock(new BlockPos(player.posX + offsetX, player.posY + offsetY, player.posZ + offsetZ));
     }
-
-    /** The block at a world position (the air block Block2 where nothing was set). */
-    public static Block getBlockState(double x, double y, double z) {
-        return WorldUtil.getBlock(x, y, z);
-    }
 }

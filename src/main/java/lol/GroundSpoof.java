@@ -29,10 +29,10 @@ public final class GroundSpoof extends Check {
             double z = data.getZ();
 
             // true if any of the four corners below the player is not a Block2
-            boolean blockBelow = !(BlockUtil.getBlockState(x - 0.5D, y - 0.52D, z - 0.5D) instanceof Block2)
-                    || !(BlockUtil.getBlockState(x + 0.5D, y - 0.52D, z - 0.5D) instanceof Block2)
-                    || !(BlockUtil.getBlockState(x + 0.5D, y - 0.52D, z + 0.5D) instanceof Block2)
-                    || !(BlockUtil.getBlockState(x - 0.5D, y - 0.52D, z + 0.5D) instanceof Block2);
+            boolean blockBelow = !(WorldUtil.getBlock(x - 0.5D, y - 0.52D, z - 0.5D) instanceof Block2)
+                    || !(WorldUtil.getBlock(x + 0.5D, y - 0.52D, z - 0.5D) instanceof Block2)
+                    || !(WorldUtil.getBlock(x + 0.5D, y - 0.52D, z + 0.5D) instanceof Block2)
+                    || !(WorldUtil.getBlock(x - 0.5D, y - 0.52D, z + 0.5D) instanceof Block2);
             // Exact equality means only y on the half-block grid counts: 64.5 passes, 64.42 does
             // not.
             boolean noGround = !wrapper.onGround && blockBelow && (y % 0.5D == 0) && data.getMotionY() == 0;
