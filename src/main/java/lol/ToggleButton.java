@@ -11,7 +11,7 @@ public class ToggleButton
   public int height;
   public int falseColor;
   public int trueColor;
-  public boolean hovered;
+  public boolean state;
   public String falseStr;
   public String trueStr;
   private boolean visible;
@@ -30,26 +30,24 @@ public class ToggleButton
   
   public void drawButton()
   {
-    // hovered holds the chosen side, not the mouse position. The chosen half is filled with
-    // trueColor and the other half with falseColor.
-    boolean flag = this.hovered;
+    // The chosen half is filled with trueColor and the other half with falseColor.
     CustomFontRenderer renderer = FontRegistry.fonts.get(FontKeys.forSize(16));
     // Integer midpoint: with x=10 and width=100, nextX is 60 and the labels centre at 35 and 85.
     int nextX = this.x + this.width / 2;
     // Left half shows falseStr, right half shows trueStr
-    GuiBase.drawRect(this.x, this.y, nextX, this.y + this.height, flag ? this.falseColor : this.trueColor);
+    GuiBase.drawRect(this.x, this.y, nextX, this.y + this.height, this.state ? this.falseColor : this.trueColor);
     renderer.drawString(this.falseStr, this.x + this.width / 4 - renderer.getStringWidth(this.falseStr) / 2.0F, this.y + this.height / 2 - renderer.FONT_HEIGHT / 2 + 2, -1);
-    GuiBase.drawRect(nextX, this.y, this.x + this.width, this.y + this.height, flag ? this.trueColor : this.falseColor);
+    GuiBase.drawRect(nextX, this.y, this.x + this.width, this.y + this.height, this.state ? this.trueColor : this.falseColor);
     renderer.drawString(this.trueStr, nextX + this.width / 4 - renderer.getStringWidth(this.trueStr) / 2.0F, this.y + this.height / 2 - renderer.FONT_HEIGHT / 2 + 2, -1);
   }
   
-  public void updateHover(int mouseX, int mouseY, int mouseButton)
+  public void updateState(int mouseX, int mouseY, int mouseButton)
   {
     // Only button 0 inside the bounds changes the state, and both edges count as inside. Any other
     // click leaves the state as it was.
     if ((mouseButton == 0) && (mouseX >= this.x) && (mouseX <= this.x + this.width) && (mouseY >= this.y) && (mouseY <= this.y + this.height)) {
       // A left click on the right half selects the true state, on the left half the false state
-      this.hovered = (mouseX >= this.x + this.width / 2);
+      this.state = (mouseX >= this.x + this.width / 2);
     }
   }
   
@@ -63,13 +61,13 @@ public class ToggleButton
     return this.visible;
   }
   
-  public void setHovered(boolean enable)
+  public void setState(boolean enable)
   {
-    this.hovered = enable;
+    this.state = enable;
   }
   
-  public boolean isHovered()
+  public boolean getState()
   {
-    return this.hovered;
+    return this.state;
   }
 }

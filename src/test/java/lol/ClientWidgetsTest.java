@@ -55,13 +55,13 @@ class ClientWidgetsTest {
     @Test
     void toggleButtonPicksTheClickedHalfOnLeftClicksInside() {
         ToggleButton toggle = new ToggleButton("Off", "On", 10, 10, 100, 20, 0xff0000, 0x00ff00);
-        toggle.updateHover(80, 15, 0);
-        assertTrue(toggle.isHovered());
-        toggle.updateHover(20, 15, 1);
-        toggle.updateHover(5, 15, 0);
-        assertTrue(toggle.isHovered(), "right clicks and clicks outside change nothing");
-        toggle.updateHover(10, 30, 0);
-        assertFalse(toggle.isHovered(), "the left edge is inside");
+        toggle.updateState(80, 15, 0);
+        assertTrue(toggle.getState());
+        toggle.updateState(20, 15, 1);
+        toggle.updateState(5, 15, 0);
+        assertTrue(toggle.getState(), "right clicks and clicks outside change nothing");
+        toggle.updateState(10, 30, 0);
+        assertFalse(toggle.getState(), "the left edge is inside");
 
         toggle.drawButton();
         assertEquals(List.of("rect 10,10,60,30 ff00", "rect 60,10,110,30 ff0000"), GuiBase.DRAWN);
