@@ -17,7 +17,7 @@ public class Animation {
 		// Near the target, the exact target is returned but progress itself stays unchanged.
 		if(direction ? progress >= 0.999f : progress <= 0.0002f) return dst;
 		
-		progress = (float) MathUtil.interpolate((double) progress, (double) dst, (double) (speed / fps));
+		progress = (float) MathUtil.interpolate(progress, dst, speed / fps);
 		
 		return progress;
 	}

@@ -18,9 +18,7 @@ public final class JsonArrayFetcher implements Utility {
         // ExecutionException.
         RequestFuture requestFuture = response.get();
 
-        JsonArray parsedJsonArray = requestFuture.parseJsonArray();
-
-        return parsedJsonArray;
+        return requestFuture.parseJsonArray();
     }
 
     private JsonArrayFetcher() {

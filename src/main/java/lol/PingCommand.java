@@ -22,7 +22,6 @@ public class PingCommand extends Command
 		if(event.getPacket() instanceof Request) request = (Request) event.getPacket();
 		if(event.getPacket() instanceof TimePacket && request != null)
 		{
-			TimePacket pong = (TimePacket)event.getPacket();
 			// time elapsed since the last seen request
 			latency = Clock.now() - request.getTime();
 		}
@@ -35,7 +34,7 @@ public class PingCommand extends Command
 	}
 	
 	@Override
-	public void execute(CommandInput event) 
+	public void execute(CommandInput input) 
 	{
 		// A latency of 42 is shown as "42ms".
 		handle(new String[] {String.valueOf(latency) + "ms"});

@@ -29,7 +29,7 @@ public class ValueTracker {
             // Within 0.01 of the floor counts as the floor, as 0.99 counts as the top.
             if (progress <= 0.11f) {
                 progress = 0.1f;
-                GameClient.getInstance().displayScreen((Screen) null);
+                GameClient.getInstance().displayScreen(null);
                 GameClient.getInstance().restoreFocus();
             }
         } else if (progress >= 0.99f) {
