@@ -4,9 +4,9 @@ import network.*;
 
 public class BiomeEnd extends BiomeBase
 {
-    public BiomeEnd(int p_i1969_1_)
+    public BiomeEnd(int id)
     {
-        super(p_i1969_1_);
+        super(id);
         // Clearing the inherited monster list leaves this biome no monster spawns from it.
         this.spawnableMonsterList.clear();
         this.topBlock = Blocks.DIRT.getDefaultState();

@@ -15,9 +15,9 @@ public class BiomeEndDecorator extends BiomeDecorator
         if (this.rand.nextInt(5) == 0)
         {
             // Offsets 8..23 put the spike in a 16-block square shifted 8 blocks from chunkPos.
-            int i = this.rand.nextInt(16) + 8;
-            int j = this.rand.nextInt(16) + 8;
-            this.spikeGen.generate(this.world, this.rand, this.world.getTopSolidOrLiquidBlock(this.chunkPos.add(i, 0, j)));
+            int offsetX = this.rand.nextInt(16) + 8;
+            int offsetZ = this.rand.nextInt(16) + 8;
+            this.spikeGen.generate(this.world, this.rand, this.world.getTopSolidOrLiquidBlock(this.chunkPos.add(offsetX, 0, offsetZ)));
         }
 
         // Only the chunk at the origin spawns the dragon

@@ -7,7 +7,7 @@ public class BridgeAssist extends Module {
 	// 0..1, how closely the view matches a diagonal bridging angle
 	private static float progress;
 	
-	private Timer helper = new Timer();
+	private Timer sneakTimer = new Timer();
 	
 	private static boolean sneaking;
 	
@@ -21,11 +21,11 @@ public class BridgeAssist extends Module {
 		if (sneaking != Game.player.isSneaking()) {
 			// A sneak change is adopted only after differing for 500 ms; the timer resets whenever
 			// the states match.
-			if (helper.hasTimeElapsed(500L)) {
+			if (sneakTimer.hasTimeElapsed(500L)) {
 				setSneaking(Game.player.isSneaking());
 			}
 		} else {
-			helper.reset();
+			sneakTimer.reset();
 		}
 	}
 	

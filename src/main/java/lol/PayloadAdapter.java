@@ -40,8 +40,8 @@ public class PayloadAdapter extends TypeAdapter<JsonWrapper.Payload> {
     }
 
     @Override
-    public void write(JsonWriter writer, JsonWrapper.Payload o) throws IOException {
-        writeValue(writer, o);
+    public void write(JsonWriter writer, JsonWrapper.Payload value) throws IOException {
+        writeValue(writer, value);
     }
 
     @Override
