@@ -7,7 +7,7 @@ public class VillagerSeekGoal extends AiTask
     private Villager villager;
     private LivingEntity target;
     private double speed;
-    private int cooldown;
+    private int playTime;
 
     public VillagerSeekGoal(Villager villagerObjIn, double speedIn)
     {
@@ -31,18 +31,18 @@ public class VillagerSeekGoal extends AiTask
         else
         {
             List<Villager> list = this.villager.worldObj.getEntitiesWithinAABB(Villager.class, this.villager.getEntityBoundingBox().expand(6.0D, 3.0D, 6.0D));
-            double d0 = Double.MAX_VALUE;
+            double nearestDistanceSq = Double.MAX_VALUE;
 
             for (Villager entityvillager : list)
             {
                 if (entityvillager != this.villager && !entityvillager.isPlaying() && entityvillager.getGrowingAge() < 0)
                 {
-                    double d1 = entityvillager.getDistanceSqToEntity(this.villager);
+                    double distanceSq = entityvillager.getDistanceSqToEntity(this.villager);
 
                     // With <=, a later villager at equal distance replaces the earlier one.
-                    if (d1 <= d0)
+                    if (distanceSq <= nearestDistanceSq)
                     {
-                        d0 = d1;
+                        nearestDistanceSq = distanceSq;
                         this.target = entityvillager;
                     }
                 }
@@ -68,7 +68,7 @@ public class VillagerSeekGoal extends AiTask
     public boolean canContinueToUse()
     {
         // Ending depends only on the countdown set in start, so the task runs for 1000 ticks.
-        if (this.cooldown > 0)
+        if (this.playTime > 0)
         {
             return true;
         }
@@ -84,7 +84,7 @@ public class VillagerSeekGoal extends AiTask
             this.villager.setPlaying(true);
         }
 
-        this.cooldown = 1000;
+        this.playTime = 1000;
     }
 
     @Override
@@ -97,7 +97,7 @@ public class VillagerSeekGoal extends AiTask
     @Override
     public void tick()
     {
-        --this.cooldown;
+        --this.playTime;
 
         if (this.target != null)
         {
