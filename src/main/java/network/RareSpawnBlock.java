@@ -21,14 +21,12 @@ public class RareSpawnBlock extends CropBlock {
 		// Roll only when not remote, so the extra drop happens once.
 		if (!worldIn.isRemote)
 		{
-			int i = state.getValue(this.ageProperty).intValue();
+			int age = state.getValue(this.ageProperty).intValue();
 
 			// Fully grown crops have a 1 in 50 chance to drop an extra rare item
-			if (i >= 7)
+			if (age >= 7)
 			{
-				int j = 50;
-
-				if (worldIn.rand.nextInt(j) == 0)
+				if (worldIn.rand.nextInt(50) == 0)
 				{
 					spawnAsEntity(worldIn, pos, new ItemStack(Items.rareSeed));
 				}
