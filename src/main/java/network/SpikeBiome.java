@@ -26,16 +26,16 @@ public class SpikeBiome extends BiomeBase {
             {
                 // Offsets span 8 to 23, placing each feature 8 to 23 blocks from pos on both
                 // horizontal axes.
-                int j = rand.nextInt(16) + 8;
-                int k = rand.nextInt(16) + 8;
-                spikeFeature.generate(worldIn, rand, worldIn.getTopSolidOrLiquidBlock(pos.add(j, 0, k)));
+                int offsetX = rand.nextInt(16) + 8;
+                int offsetZ = rand.nextInt(16) + 8;
+                spikeFeature.generate(worldIn, rand, worldIn.getTopSolidOrLiquidBlock(pos.add(offsetX, 0, offsetZ)));
             }
             
             for (int i = 0; i < 2; i++)
             {
-                int j = rand.nextInt(16) + 8;
-                int k = rand.nextInt(16) + 8;
-                clusterFeature.generate(worldIn, rand, worldIn.getTopSolidOrLiquidBlock(pos.add(j, 0, k)));
+                int offsetX = rand.nextInt(16) + 8;
+                int offsetZ = rand.nextInt(16) + 8;
+                clusterFeature.generate(worldIn, rand, worldIn.getTopSolidOrLiquidBlock(pos.add(offsetX, 0, offsetZ)));
             }
         }
 
@@ -52,11 +52,11 @@ public class SpikeBiome extends BiomeBase {
 	@Override
 	protected BiomeBase createBiome(int id)
     {
-		BiomeBase biom = new SpikeBiome(id, true).setColor(0xD2FFFF, true).setName(spikeName + " Spikes").finish().setHeight(0, 0.5f).
+		BiomeBase biome = new SpikeBiome(id, true).setColor(0xD2FFFF, true).setName(spikeName + " Spikes").finish().setHeight(0, 0.5f).
 				setHeightRange(new BiomeBase.Height(depth + 0.1f, scale + 0.1f));
 		// Set after setHeightRange, so depth and scale end 0.3 and 0.4 above this biome's.
-		biom.depth = depth + 0.3f;
-		biom.scale = scale + 0.4f;
-		return biom;
+		biome.depth = depth + 0.3f;
+		biome.scale = scale + 0.4f;
+		return biome;
     }
 }
