@@ -28,10 +28,10 @@ public class SitWhenIdleGoal extends AiTask
         }
         else
         {
-            LivingEntity livingEntity = tameable.getOwner();
+            LivingEntity owner = tameable.getOwner();
             // With no owner it always sits. An owner within 12 blocks (144 is 12 squared) who has
             // an attack target stops it sitting. Otherwise the sitting flag decides.
-            return livingEntity == null ? true : (tameable.getDistanceSq((Entity) livingEntity) < 144.0 && livingEntity.getAttackTarget() != null ? false : this.sitting);
+            return owner == null ? true : (tameable.getDistanceSq(owner) < 144.0 && owner.getAttackTarget() != null ? false : this.sitting);
         }
     }
 

@@ -22,7 +22,7 @@ public class TimedColorCache {
                return this.cachedColor;
             } else {
                // move towards the target color by the elapsed seconds, at most all the way
-               double factor = (double)elapsed * 0.001;
+               double factor = elapsed * 0.001;
                // For example, 250 ms covers a quarter of the gap; a second or more reaches the
                // target exactly.
                factor = Values.clamp(factor, 0.0, 1.0);

@@ -57,7 +57,7 @@ public class Vec4b {
         int result = x;
         result = 31 * result + y;
         result = 31 * result + z;
-        result = 31 * result + (int) w;
+        result = 31 * result + w;
         return result;
     }
 }
