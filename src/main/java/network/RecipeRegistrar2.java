@@ -24,11 +24,11 @@ public class RecipeRegistrar2 {
 	
 	public void addRecipes(CraftingManager craftingManager) {
 		for(int i = 0; i < ingredients[0].length; i++) {
-			Object item = ingredients[0][i];
+			Object material = ingredients[0][i];
 			for(int j = 0; j < ingredients.length - 1; j++) {
 				// Each tool row needs at least as many entries as row 0, and each entry must be an
 				// Item, or the cast fails.
-				craftingManager.addShapedRecipe(new ItemStack((Item) ingredients[j + 1][i]), pattern[j], '#', Items.stick, 'X', item);
+				craftingManager.addShapedRecipe(new ItemStack((Item) ingredients[j + 1][i]), pattern[j], '#', Items.stick, 'X', material);
 			}
 		}
 		craftingManager.addShapedRecipe(new ItemStack(Items.shears), " #", "# ", '#', Items.ironIngot);

@@ -8,8 +8,8 @@ public class RenderChunkHolder {
 		return renderChunk;
 	}
 
-	public void setRenderChunk(RenderChunk setRenderChunk) {
-		renderChunk = setRenderChunk;
+	public void setRenderChunk(RenderChunk chunk) {
+		renderChunk = chunk;
 		// Cleared here so getCache never returns a cache built for the previous chunk.
 		cache = null;
 	}

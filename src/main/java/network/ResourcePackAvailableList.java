@@ -5,37 +5,37 @@ public class ResourcePackAvailableList extends ResourcePackList {
 	 * Set once and never checked for null; every override below reads it, so a null entry throws
 	 * when any of them is first called.
 	 */
-	private final ResourcePackRepository.Entry entries;
+	private final ResourcePackRepository.Entry entry;
 
-	public ResourcePackAvailableList(ResourcePackListScreen resourcePacksGUIIn, ResourcePackRepository.Entry entriesIn) {
+	public ResourcePackAvailableList(ResourcePackListScreen resourcePacksGUIIn, ResourcePackRepository.Entry entryIn) {
 		super(resourcePacksGUIIn);
-		this.entries = entriesIn;
+		this.entry = entryIn;
 	}
 
 	@Override
     protected void initGui() {
-        this.entries.bindPackIcon(Client.getTextureManager());
+        this.entry.bindPackIcon(Client.getTextureManager());
     }
 
 	@Override
     protected int getListWidth() {
-        return this.entries.getPackFormat();
+        return this.entry.getPackFormat();
     }
 
 	@Override
     protected String getHeaderText() {
-        return this.entries.getPackName();
+        return this.entry.getPackName();
     }
 
 	@Override
     protected String getFooterText() {
-        return this.entries.getPackDescription();
+        return this.entry.getPackDescription();
     }
 
 	/**
 	 * Gets the repository entry shown by this list entry.
 	 */
 	public ResourcePackRepository.Entry getEntries() {
-		return this.entries;
+		return this.entry;
 	}
 }

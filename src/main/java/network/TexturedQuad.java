@@ -46,7 +46,7 @@ public class TexturedQuad
         this.vertexPositions = reversed;
     }
 
-    public void draw(BufferBuilder WorldRenderer, float scale)
+    public void draw(BufferBuilder buffer, float scale)
     {
         // The normal comes from vertices 0, 1 and 2 only, and the cross-product order follows
         // their winding.
@@ -65,9 +65,9 @@ public class TexturedQuad
         }
         
         if (RenderConfig.shouldFlip()) {
-        	WorldRenderer.begin(7, shadersmod.client.IIllIIlIlIIlllIIllIIllIIIlllIIIlllIllIIllIIlllIlIIllIIllIllIIlIIllIIlIlllIIIlIIlIllIIIllIIIlllIIlIIIlllIIIlllIIlIllIIIllIIlIlIllIlIIllIlIIIlllIIllIIlIIIlIIlIIlIlIlllIlIIIlIIlIIlllIllIllIllIIIlllIIllIIIllIIllIIlllIIlIllIlIIll.IlIIIlIIllIlllIlIIIlIIlllIIlIllIIlIIllIIIlllIIlllIIIlIIIlIIllIlllIIllIllIIIlllIlIllIIIlllIIlllIlIIllIIIllIlIIlIlllIllIIlIIllIllIlIlIIlIIIllIIllIIlIllIIllIIlIIlllIllIIIllIlllIIllIlllIlIIlIllIIlllIIIllIlllIIIllIIlIIllIlllIIll);
+        	buffer.begin(7, shadersmod.client.IIllIIlIlIIlllIIllIIllIIIlllIIIlllIllIIllIIlllIlIIllIIllIllIIlIIllIIlIlllIIIlIIlIllIIIllIIIlllIIlIIIlllIIIlllIIlIllIIIllIIlIlIllIlIIllIlIIIlllIIllIIlIIIlIIlIIlIlIlllIlIIIlIIlIIlllIllIllIllIIIlllIIllIIIllIIllIIlllIIlIllIlIIll.IlIIIlIIllIlllIlIIIlIIlllIIlIllIIlIIllIIIlllIIlllIIIlIIIlIIllIlllIIllIllIIIlllIlIllIIIlllIIlllIlIIllIIIllIlIIlIlllIllIIlIIllIllIlIlIIlIIIllIIllIIlIllIIllIIlIIlllIllIIIllIlllIIllIlllIlIIlIllIIlllIIIllIlllIIIllIIlIIllIlllIIll);
         } else {
-        	WorldRenderer.begin(7, VertexFormats.POSITION_TEX_NORMAL_FORMAT);
+        	buffer.begin(7, VertexFormats.POSITION_TEX_NORMAL_FORMAT);
         }
 
         // Exactly four vertices are always emitted, so the array needs at least four entries
@@ -77,7 +77,7 @@ public class TexturedQuad
             PositionTextureVertex vertex = this.vertexPositions[i];
             // Only positions are multiplied by scale; texture coordinates and the normal stay
             // unscaled.
-            WorldRenderer.pos(vertex.vector3D.x * scale, vertex.vector3D.y * scale, vertex.vector3D.z * scale).tex(vertex.texU, vertex.texV).normal(normalX, normalY, normalZ).endVertex();
+            buffer.pos(vertex.vector3D.x * scale, vertex.vector3D.y * scale, vertex.vector3D.z * scale).tex(vertex.texU, vertex.texV).normal(normalX, normalY, normalZ).endVertex();
         }
 
         Tessellator.getInstance().draw();
