@@ -7,7 +7,7 @@ public class RandomStrollGoal extends AiTask {
     private double targetZ;
     private double speed;
     private int chance;
-    private boolean running;
+    private boolean forced;
 
     public RandomStrollGoal(Creature creatureIn, double speedIn) {
         this(creatureIn, speedIn, 120);
@@ -23,7 +23,7 @@ public class RandomStrollGoal extends AiTask {
     @Override
     public boolean canUse() {
         // A forced run skips the idle and random chance checks
-        if (!this.running) {
+        if (!this.forced) {
             // Creatures idle for 100 ticks or more don't stroll unless forced.
             if (this.creature.getIdleTicks() >= 100) {
                 return false;
@@ -44,7 +44,7 @@ public class RandomStrollGoal extends AiTask {
             this.targetZ = vector3d.z;
             // The forced flag is cleared only once a target is found, so a forced run with no
             // target stays pending for later checks.
-            this.running = false;
+            this.forced = false;
             return true;
         }
     }
@@ -60,7 +60,7 @@ public class RandomStrollGoal extends AiTask {
     }
 
     public void setRunning() {
-        this.running = true;
+        this.forced = true;
     }
     
     public void setChance(int newchance) {
