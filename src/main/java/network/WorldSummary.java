@@ -16,15 +16,15 @@ public class WorldSummary implements Comparable<WorldSummary> {
 	/**
 	 * Nothing is checked here; a null fileName makes compareTo throw when last-played times tie.
 	 */
-	public WorldSummary(String fileName, String displayName, long lastTimePlayed, long sizeOnDisk, WorldSettings.GameType paramEnumGameType, boolean paramRequiresConversion, boolean paramIsHardcore, boolean paramCheatsEnabled) {
+	public WorldSummary(String fileName, String displayName, long lastTimePlayed, long sizeOnDisk, WorldSettings.GameType gameType, boolean requiresConversion, boolean hardcore, boolean cheatsEnabled) {
 		this.fileName = fileName;
 		this.displayName = displayName;
 		this.lastTimePlayed = lastTimePlayed;
 		this.sizeOnDisk = sizeOnDisk;
-		gameType = paramEnumGameType;
-		requiresConversion = paramRequiresConversion;
-		hardcore = paramIsHardcore;
-		cheatsEnabled = paramCheatsEnabled;
+		this.gameType = gameType;
+		this.requiresConversion = requiresConversion;
+		this.hardcore = hardcore;
+		this.cheatsEnabled = cheatsEnabled;
 	}
 
 	public String getFileName() {
@@ -54,11 +54,11 @@ public class WorldSummary implements Comparable<WorldSummary> {
 	 * Compare the time the world was last played, most recent first,
 	 * then the file name
 	 */
-	public int compareTo(WorldSummary paramWorldSummary) {
+	public int compareTo(WorldSummary other) {
 		// Compares with < and > rather than subtracting, so a gap too large for a long cannot flip
 		// the sign. Returns 0 only when time and file name both match.
-		return lastTimePlayed < paramWorldSummary.lastTimePlayed ? 1
-				: (lastTimePlayed > paramWorldSummary.lastTimePlayed ? -1 : fileName.compareTo(paramWorldSummary.fileName));
+		return lastTimePlayed < other.lastTimePlayed ? 1
+				: (lastTimePlayed > other.lastTimePlayed ? -1 : fileName.compareTo(other.fileName));
 	}
 
 	public WorldSettings.GameType getGameType() {
