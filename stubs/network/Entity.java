@@ -128,8 +128,8 @@ public class Entity {
     }
 
     public AxisAlignedBB getEntityBoundingBox() {
-        double w = width / 2.0F;
-        return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + height, posZ + w);
+        double halfWidth = width / 2.0F;
+        return new AxisAlignedBB(posX - halfWidth, posY, posZ - halfWidth, posX + halfWidth, posY + height, posZ + halfWidth);
     }
 
     public AxisAlignedBB getBoundingBox() {
@@ -218,9 +218,9 @@ public class Entity {
         double y = posY + dy;
         boolean landed = false;
         if (dy < 0 && world != null) {
-            for (int by = MathHelper.floor(posY - 1.0E-7D); by >= MathHelper.floor(y); by--) {
-                if (world.getBlockState(new BlockPos(MathHelper.floor(posX), by, MathHelper.floor(posZ))).getBlock().getMaterial().isSolid()) {
-                    y = by + 1;
+            for (int blockY = MathHelper.floor(posY - 1.0E-7D); blockY >= MathHelper.floor(y); blockY--) {
+                if (world.getBlockState(new BlockPos(MathHelper.floor(posX), blockY, MathHelper.floor(posZ))).getBlock().getMaterial().isSolid()) {
+                    y = blockY + 1;
                     landed = true;
                     break;
                 }
@@ -245,12 +245,12 @@ public class Entity {
 
     /** Line of sight from this entity's eyes to the other's: no solid block on the way. */
     public boolean canEntityBeSeen(Entity other) {
-        double ey = posY + getEyeHeight(), oy = other.posY + other.getEyeHeight();
+        double eyeY = posY + getEyeHeight(), otherEyeY = other.posY + other.getEyeHeight();
         int steps = (int) Math.ceil(Math.sqrt(getDistanceSq(other.posX, other.posY, other.posZ)) * 4);
         for (int i = 1; i < steps; i++) {
             double t = (double) i / steps;
-            BlockPos p = new BlockPos(posX + (other.posX - posX) * t, ey + (oy - ey) * t, posZ + (other.posZ - posZ) * t);
-            if (world.getBlockState(p).getBlock().getMaterial().isSolid()) return false;
+            BlockPos pos = new BlockPos(posX + (other.posX - posX) * t, eyeY + (otherEyeY - eyeY) * t, posZ + (other.posZ - posZ) * t);
+            if (world.getBlockState(pos).getBlock().getMaterial().isSolid()) return false;
         }
         return true;
     }
