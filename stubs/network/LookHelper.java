@@ -35,7 +35,7 @@ public class LookHelper {
     }
 
     private static float approach(float from, float to, float max) {
-        float d = MathHelper.wrapDegrees(to - from);
-        return from + Math.max(-max, Math.min(max, d));
+        float difference = MathHelper.wrapDegrees(to - from);
+        return from + Math.max(-max, Math.min(max, difference));
     }
 }
