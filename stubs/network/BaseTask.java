@@ -6,7 +6,7 @@ public class BaseTask extends AiTask {
     protected BlockPos doorPosition = BlockPos.ORIGIN;
     protected DoorBlock doorBlock;
     private boolean passedDoor;
-    private double startX, startZ;
+    private double startDx, startDz;
 
     public BaseTask(Creature2 creature) {
         this.creature = creature;
@@ -25,8 +25,8 @@ public class BaseTask extends AiTask {
                 doorPosition = p;
                 doorBlock = (DoorBlock) block;
                 passedDoor = false;
-                startX = p.getX() + 0.5D - creature.posX;
-                startZ = p.getZ() + 0.5D - creature.posZ;
+                startDx = p.getX() + 0.5D - creature.posX;
+                startDz = p.getZ() + 0.5D - creature.posZ;
                 return true;
             }
         }
@@ -42,6 +42,6 @@ public class BaseTask extends AiTask {
     @Override
     public void updateTask() {
         double dx = doorPosition.getX() + 0.5D - creature.posX, dz = doorPosition.getZ() + 0.5D - creature.posZ;
-        if (startX * dx + startZ * dz < 0.0D) passedDoor = true;
+        if (startDx * dx + startDz * dz < 0.0D) passedDoor = true;
     }
 }
