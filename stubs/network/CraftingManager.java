@@ -30,10 +30,10 @@ public class CraftingManager {
         }
         Map<Character, ItemStack> keys = new HashMap<>();
         for (; i < args.length; i += 2) {
-            Object in = args[i + 1];
-            keys.put((Character) args[i], in instanceof ItemStack s ? s
-                    : in instanceof Item item ? new ItemStack(item, 1, ANY_DAMAGE)
-                    : new ItemStack((Block) in, 1, ANY_DAMAGE));
+            Object ingredient = args[i + 1];
+            keys.put((Character) args[i], ingredient instanceof ItemStack s ? s
+                    : ingredient instanceof Item item ? new ItemStack(item, 1, ANY_DAMAGE)
+                    : new ItemStack((Block) ingredient, 1, ANY_DAMAGE));
         }
         int width = rows.get(0).length();
         ItemStack[] inputs = new ItemStack[width * rows.size()];
