@@ -46,21 +46,21 @@ public class ModelPart {
         if (mirror) {
             float t = x1; x1 = x2; x2 = t;
         }
-        Vec3[] c = {new Vec3(x1, y1, z1), new Vec3(x2, y1, z1), new Vec3(x2, y2, z1), new Vec3(x1, y2, z1),
+        Vec3[] corners = {new Vec3(x1, y1, z1), new Vec3(x2, y1, z1), new Vec3(x2, y2, z1), new Vec3(x1, y2, z1),
                 new Vec3(x1, y1, z2), new Vec3(x2, y1, z2), new Vec3(x2, y2, z2), new Vec3(x1, y2, z2)};
         int u = textureOffsetX, v = textureOffsetY, w = width, h = height, d = depth;
-        face(c, 5, 1, 2, 6, u + d + w, v + d, u + d + w + d, v + d + h);
-        face(c, 0, 4, 7, 3, u, v + d, u + d, v + d + h);
-        face(c, 5, 4, 0, 1, u + d, v, u + d + w, v + d);
-        face(c, 2, 3, 7, 6, u + d + w, v + d, u + d + w + w, v);
-        face(c, 1, 0, 3, 2, u + d, v + d, u + d + w, v + d + h);
-        face(c, 4, 5, 6, 7, u + d + w + d, v + d, u + d + w + d + w, v + d + h);
+        face(corners, 5, 1, 2, 6, u + d + w, v + d, u + d + w + d, v + d + h);
+        face(corners, 0, 4, 7, 3, u, v + d, u + d, v + d + h);
+        face(corners, 5, 4, 0, 1, u + d, v, u + d + w, v + d);
+        face(corners, 2, 3, 7, 6, u + d + w, v + d, u + d + w + w, v);
+        face(corners, 1, 0, 3, 2, u + d, v + d, u + d + w, v + d + h);
+        face(corners, 4, 5, 6, 7, u + d + w + d, v + d, u + d + w + d + w, v + d + h);
         return this;
     }
 
-    private void face(Vec3[] c, int a, int b, int e, int f, int u1, int v1, int u2, int v2) {
-        PositionTextureVertex[] vertices = {new PositionTextureVertex(c[a], 0, 0), new PositionTextureVertex(c[b], 0, 0),
-                new PositionTextureVertex(c[e], 0, 0), new PositionTextureVertex(c[f], 0, 0)};
+    private void face(Vec3[] corners, int corner1, int corner2, int corner3, int corner4, int u1, int v1, int u2, int v2) {
+        PositionTextureVertex[] vertices = {new PositionTextureVertex(corners[corner1], 0, 0), new PositionTextureVertex(corners[corner2], 0, 0),
+                new PositionTextureVertex(corners[corner3], 0, 0), new PositionTextureVertex(corners[corner4], 0, 0)};
         TexturedQuad quad = new TexturedQuad(vertices, u1, v1, u2, v2, textureWidth, textureHeight);
         if (mirror) {
             quad.reverseVertices();
