@@ -16,10 +16,10 @@ public class VillageCollection {
         Village nearest = null;
         double best = Double.MAX_VALUE;
         for (Village village : villages) {
-            double d = village.getCenter().distanceSq(pos);
+            double distanceSq = village.getCenter().distanceSq(pos);
             double reach = radius + village.getRadius();
-            if (d <= reach * reach && d < best) {
-                best = d;
+            if (distanceSq <= reach * reach && distanceSq < best) {
+                best = distanceSq;
                 nearest = village;
             }
         }

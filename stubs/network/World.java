@@ -59,10 +59,10 @@ public class World implements IBlockAccess {
     public BlockPos getTopSolidOrLiquidBlock(BlockPos pos) {
         int top = -1;
         for (Map.Entry<BlockPos, BlockState2> e : blocks.entrySet()) {
-            BlockPos p = e.getKey();
-            Material m = e.getValue().getBlock().getMaterial();
-            if (p.getX() == pos.getX() && p.getZ() == pos.getZ() && p.getY() > top && (m.isSolid() || m.isLiquid())) {
-                top = p.getY();
+            BlockPos blockPos = e.getKey();
+            Material material = e.getValue().getBlock().getMaterial();
+            if (blockPos.getX() == pos.getX() && blockPos.getZ() == pos.getZ() && blockPos.getY() > top && (material.isSolid() || material.isLiquid())) {
+                top = blockPos.getY();
             }
         }
         return new BlockPos(pos.getX(), top + 1, pos.getZ());
@@ -147,9 +147,9 @@ public class World implements IBlockAccess {
         Entity nearest = null;
         double best = Double.MAX_VALUE;
         for (Entity entity : getEntitiesOfClass(type, box)) {
-            double d = entity.getDistanceSq(closestTo);
-            if (entity != closestTo && d <= best) {
-                best = d;
+            double distanceSq = entity.getDistanceSq(closestTo);
+            if (entity != closestTo && distanceSq <= best) {
+                best = distanceSq;
                 nearest = entity;
             }
         }
