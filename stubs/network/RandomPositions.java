@@ -33,14 +33,14 @@ public class RandomPositions {
         for (int i = 0; i < 10; i++) {
             int dx = rand.nextInt(2 * xz + 1) - xz, dy = rand.nextInt(2 * y + 1) - y, dz = rand.nextInt(2 * xz + 1) - xz;
             if (dir != null && dx * dir.x + dz * dir.z < 0.0D) continue;
-            BlockPos p = base.add(dx, dy, dz);
+            BlockPos pos = base.add(dx, dy, dz);
             // Out of the ground, then down onto it, within the height range.
-            for (int k = 0; k < 2 * y && !creature.world.isAirBlock(p); k++) p = p.up();
-            for (int k = 0; k < 2 * y && creature.world.isAirBlock(p.down()); k++) p = p.down();
-            float weight = creature.getBlockPathWeight(p);
+            for (int k = 0; k < 2 * y && !creature.world.isAirBlock(pos); k++) pos = pos.up();
+            for (int k = 0; k < 2 * y && creature.world.isAirBlock(pos.down()); k++) pos = pos.down();
+            float weight = creature.getBlockPathWeight(pos);
             if (weight > bestWeight) {
                 bestWeight = weight;
-                best = p;
+                best = pos;
             }
         }
         return best == null ? null : new Vec3(best.getX(), best.getY(), best.getZ());

@@ -22,10 +22,10 @@ public class RenderContext extends PartModel {
         leftArm = bipedLeftArm;
     }
 
-    private ModelPart part(int u, int v, float x, float y, float z, int w, int h, int d, float size, float px, float py) {
+    private ModelPart part(int u, int v, float x, float y, float z, int w, int h, int d, float size, float pivotX, float pivotY) {
         ModelPart part = new ModelPart(this, u, v);
         part.addBox(x, y, z, w, h, d, size);
-        part.setRotationPoint(px, py, 0.0F);
+        part.setRotationPoint(pivotX, pivotY, 0.0F);
         return part;
     }
 

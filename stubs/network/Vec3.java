@@ -23,7 +23,7 @@ public class Vec3 {
     }
 
     public Vec3 normalize() {
-        double l = length();
-        return l < 1.0E-4D ? new Vec3(0, 0, 0) : new Vec3(x / l, y / l, z / l);
+        double length = length();
+        return length < 1.0E-4D ? new Vec3(0, 0, 0) : new Vec3(x / length, y / length, z / length);
     }
 }
