@@ -4,7 +4,7 @@ import java.util.List;
 
 public class AnimalMateTask extends AiTask {
     Creature3 animal;
-    Creature3 mate;
+    Creature3 parent;
     double speed;
     private int timer;
 
@@ -20,30 +20,30 @@ public class AnimalMateTask extends AiTask {
         } else {
 
             List<Creature3> list = this.animal.world.getEntitiesOfClass(this.animal.getClass(), this.animal.getBoundingBox().grow(8.0D, 4.0D, 8.0D));
-            Creature3 entityanimal = null;
-            double d0 = Double.MAX_VALUE;
+            Creature3 closestAdult = null;
+            double closestDistanceSq = Double.MAX_VALUE;
 
-            for (Creature3 entityanimal1 : list)
+            for (Creature3 candidate : list)
             {
-                if (entityanimal1.getAge() >= 0)
+                if (candidate.getAge() >= 0)
                 {
-                    double d1 = this.animal.getDistanceSq(entityanimal1);
+                    double distanceSq = this.animal.getDistanceSq(candidate);
 
                     // With <=, a tie in distance goes to the later entry in the list.
-                    if (d1 <= d0)
+                    if (distanceSq <= closestDistanceSq)
                     {
-                        d0 = d1;
-                        entityanimal = entityanimal1;
+                        closestDistanceSq = distanceSq;
+                        closestAdult = candidate;
                     }
                 }
             }
 
-            if (entityanimal == null) {
+            if (closestAdult == null) {
                 return false;
-            } else if (d0 < 9.0D) {
+            } else if (closestDistanceSq < 9.0D) {
                 return false;
             } else {
-                this.mate = entityanimal;
+                this.parent = closestAdult;
                 return true;
             }
         }
@@ -53,13 +53,13 @@ public class AnimalMateTask extends AiTask {
     public boolean shouldContinueExecute() {
         if (this.animal.getAge() >= 0) {
             return false;
-        } else if (!this.mate.isEntityAlive()) {
+        } else if (!this.parent.isEntityAlive()) {
             return false;
         } else {
-            double d0 = this.animal.getDistanceSq(this.mate);
-            // Distances are squared, so this keeps following only while the mate is between 3 and
+            double distanceSq = this.animal.getDistanceSq(this.parent);
+            // Distances are squared, so this keeps following only while the parent is between 3 and
             // 16 blocks away (9 = 3², 256 = 16²).
-            return d0 >= 9.0D && d0 <= 256.0D;
+            return distanceSq >= 9.0D && distanceSq <= 256.0D;
         }
     }
 
@@ -71,7 +71,7 @@ public class AnimalMateTask extends AiTask {
 
     @Override
     public void resetTask() {
-        this.mate = null;
+        this.parent = null;
     }
 
     @Override
@@ -79,7 +79,7 @@ public class AnimalMateTask extends AiTask {
         // re-path towards the target every 10 ticks
         if (--this.timer <= 0) {
             this.timer = 10;
-            this.animal.getNavigator().tryMoveToEntityLiving(this.mate, this.speed);
+            this.animal.getNavigator().tryMoveToEntityLiving(this.parent, this.speed);
         }
     }
 }
