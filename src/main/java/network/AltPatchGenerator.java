@@ -26,8 +26,8 @@ public class AltPatchGenerator extends WorldGenerator {
 				if (worldIn.getBlockState(blockPos).getBlock().getMaterial() == Material.AIR) {
 					int count = 0;
 					
-					for (EnumFacing f : EnumFacing.values()) {
-						if (worldIn.getBlockState(blockPos.offset(f)).getBlock() == Blocks.patchBlock) {
+					for (EnumFacing facing : EnumFacing.values()) {
+						if (worldIn.getBlockState(blockPos.offset(facing)).getBlock() == Blocks.patchBlock) {
 							++count;
 						}
 						

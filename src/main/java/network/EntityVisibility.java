@@ -34,16 +34,16 @@ public class EntityVisibility {
 
             // Only checks that miss both lists are profiled.
             this.entityObj.world.profiler.startSection("canSee");
-            boolean flag = this.entityObj.canEntityBeSeen(entityIn);
+            boolean visible = this.entityObj.canEntityBeSeen(entityIn);
             this.entityObj.world.profiler.endSection();
 
-            if (flag) {
+            if (visible) {
                 this.visibleEntities.add(entityIn);
             } else {
                 this.invisibleEntities.add(entityIn);
             }
 
-            return flag;
+            return visible;
         }
     }
 }
