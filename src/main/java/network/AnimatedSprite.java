@@ -43,18 +43,18 @@ public class AnimatedSprite extends Sprite {
             // Damping lets the angle settle on the target instead of oscillating.
             angleVelocity *= 0.8D;
             angle += angleVelocity;
-            int i;
+            int frame;
 
             // Angle 0.25 with 32 frames gives 40 % 32 = 8; the loop lifts a negative remainder
             // into range.
-            for (i = (int) ((angle + 1.0D) * frames.size())
-                    % frames.size(); i < 0; i = (i + frames.size())
+            for (frame = (int) ((angle + 1.0D) * frames.size())
+                    % frames.size(); frame < 0; frame = (frame + frames.size())
                     % frames.size()) {
                 ;
             }
 
-            if (i != frameIndex) {
-                frameIndex = i;
+            if (frame != frameIndex) {
+                frameIndex = frame;
 
                 if (Config.isShaders()) {
                     shadersmod.client.ShadersTex.uploadTexture((int[][]) frames.get(frameIndex),

@@ -14,10 +14,10 @@ public class ChickenRenderer extends MobRenderer {
     protected float getFlapProgress(ChickenEntity livingBase, float partialTicks) {
         // Both values blend the previous and current tick by partialTicks; e.g. prevFlap 0, flap
         // 2, partialTicks 0.5 gives 1.
-        float f = livingBase.prevFlap + (livingBase.flap - livingBase.prevFlap) * partialTicks;
-        float f1 = livingBase.prevLimbSwingAmount + (livingBase.limbSwingAmount - livingBase.prevLimbSwingAmount) * partialTicks;
+        float flap = livingBase.prevFlap + (livingBase.flap - livingBase.prevFlap) * partialTicks;
+        float swingAmount = livingBase.prevLimbSwingAmount + (livingBase.limbSwingAmount - livingBase.prevLimbSwingAmount) * partialTicks;
         // sin plus one lies in 0 to 2, so the result runs from 0 to twice the swing amount.
-        return (MathHelper.sin(f) + 1.0F) * f1;
+        return (MathHelper.sin(flap) + 1.0F) * swingAmount;
     }
 
     // The superclass is used raw, so these forward the generic overrides to the chicken-typed methods.

@@ -47,24 +47,24 @@ public class EnchantingTableRenderer extends TileEntityRenderer<EnchantingTableE
         final float PAGE_FLIP_VARIANCE = 0.25f;
         final float PAGE_LINGER_VARIANCE = 0.75f;
         // The 0.25 and 0.75 offsets keep the two page values half a cycle apart.
-        float a = tile.pageCurrent +
+        float firstPage = tile.pageCurrent +
                 (tile.pageNext - tile.pageCurrent) * partialTicks + PAGE_FLIP_VARIANCE;
-        float b = tile.pageCurrent +
+        float secondPage = tile.pageCurrent +
                 (tile.pageNext - tile.pageCurrent) * partialTicks + PAGE_LINGER_VARIANCE;
         // Keeps only the fractional part, stretched to [-0.3, 1.3) before clamping, so each value
-        // rests at 0 or 1 for part of every cycle. E.g. a = 2.4 gives 0.4 * 1.6 - 0.3 = 0.34.
-        a = (a - MathUtil.floor((double)a)) * 1.6f - 0.3f;
-        b = (b - MathUtil.floor((double)b)) * 1.6f - 0.3f;
-        if (a < 0.0f) { a = 0.0f; }
-        if (b < 0.0f) { b = 0.0f; }
-        if (a > 1.0f) { a = 1.0f; }
-        if (b > 1.0f) { b = 1.0f; }
+        // rests at 0 or 1 for part of every cycle. E.g. firstPage = 2.4 gives 0.4 * 1.6 - 0.3 = 0.34.
+        firstPage = (firstPage - MathUtil.floor((double)firstPage)) * 1.6f - 0.3f;
+        secondPage = (secondPage - MathUtil.floor((double)secondPage)) * 1.6f - 0.3f;
+        if (firstPage < 0.0f) { firstPage = 0.0f; }
+        if (secondPage < 0.0f) { secondPage = 0.0f; }
+        if (firstPage > 1.0f) { firstPage = 1.0f; }
+        if (secondPage > 1.0f) { secondPage = 1.0f; }
 
         // Set up and render book
         final float flip = tile.flipCurrent + (tile.flipNext - tile.flipCurrent) * partialTicks;
         GlState.prepareModel();
 
-        bookModel.render(null, time, a, b, flip, 0.0f, 1.0f / 16.0f);
+        bookModel.render(null, time, firstPage, secondPage, flip, 0.0f, 1.0f / 16.0f);
 
         GlState.restoreState();
     }
