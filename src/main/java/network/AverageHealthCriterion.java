@@ -9,19 +9,19 @@ public class AverageHealthCriterion extends ScoreCriterion {
 
    @Override
    public int getScore(List<Player> players) {
-      float f = 0.0F;
+      float health = 0.0F;
 
       for(Player player : players) {
          // Absorption counts as health: players at 20+4 and 10+0 average to 17.
-         f += player.getHealth() + player.getAbsorptionAmount();
+         health += player.getHealth() + player.getAbsorptionAmount();
       }
 
       // An empty list skips the division, so the sum of 0 is scored.
       if (players.size() > 0) {
-         f /= (float)players.size();
+         health /= (float)players.size();
       }
 
-      return MathHelper.roundScore(f);
+      return MathHelper.roundScore(health);
    }
 
    @Override

@@ -1,8 +1,8 @@
 package network;
 
 public class BiomeConfig extends BiomeBase {
-    public BiomeConfig(int p_i1984_1_) {
-        super(p_i1984_1_);
+    public BiomeConfig(int id) {
+        super(id);
         terrainSettings.minHeight = -100;
         terrainSettings.maxHeight = -100;
         terrainSettings.minElevation = -100;

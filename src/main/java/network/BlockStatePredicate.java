@@ -31,9 +31,9 @@ public class BlockStatePredicate implements Predicate<BlockState>
         {
             for (Map.Entry<Property, Predicate> entry : this.predicates.entrySet())
             {
-                Object object = state.getValue(entry.getKey());
+                Object value = state.getValue(entry.getKey());
 
-                if (!entry.getValue().apply(object))
+                if (!entry.getValue().apply(value))
                 {
                     return false;
                 }

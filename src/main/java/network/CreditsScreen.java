@@ -4,15 +4,15 @@ import java.util.List;
 
 public class CreditsScreen extends Screen {
 	private String		title;
-	private TextComponent narrator;
+	private TextComponent message;
 	private List<String>	credits;
 	private final Screen	parent;
 	private int			contentHeight;
 
-	public CreditsScreen(Screen parent, String title, TextComponent narrator) {
+	public CreditsScreen(Screen parent, String title, TextComponent message) {
 		this.parent	 = parent;
 		this.title	 = translate(title);
-		this.narrator = narrator;
+		this.message = message;
 	}
 
 	@Override
@@ -22,7 +22,7 @@ public class CreditsScreen extends Screen {
 		initCredits();
 
 		// Wrap the message so it fits the screen with a margin
-		credits = wrapLines(narrator.getLines(), getWidth() - 50);
+		credits = wrapLines(message.getLines(), getWidth() - 50);
 
 		// Computed after wrapping, since render and the button position both center on it.
 		contentHeight = credits.size() * getLineHeight();
