@@ -9,7 +9,7 @@ public class AiWander extends AiTask
 	{
 		this.entity = entity;
 		this.setMutexBits(4);
-		((BaseNavigator)entity.getNavigator()).setCanSwim(true);
+		entity.getNavigator().setCanSwim(true);
 	}
 
 	@Override

@@ -57,11 +57,11 @@ public class AnimatedSprite extends Sprite {
                 frameIndex = frame;
 
                 if (Config.isShaders()) {
-                    shadersmod.client.ShadersTex.uploadTexture((int[][]) frames.get(frameIndex),
+                    shadersmod.client.ShadersTex.uploadTexture(frames.get(frameIndex),
                             textureWidth, textureHeight, frameWidth,
                             frameHeight, false, false);
                 } else {
-                    TextureUtil.uploadTexture((int[][]) frames.get(frameIndex),
+                    TextureUtil.uploadTexture(frames.get(frameIndex),
                             textureWidth, textureHeight, frameWidth,
                             frameHeight, false, false);
                 }

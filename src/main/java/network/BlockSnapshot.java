@@ -58,7 +58,7 @@ public class BlockSnapshot {
 
 			@Override
 			public boolean apply(BlockSnapshot o) {
-				return matches((BlockSnapshot) o);
+				return matches(o);
 			}
         };
     }

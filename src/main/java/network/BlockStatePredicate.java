@@ -67,6 +67,6 @@ public class BlockStatePredicate implements Predicate<BlockState>
     @Override
     public boolean apply(BlockState o) {
         // Null yields false; a non-BlockState argument throws ClassCastException.
-        return matches((BlockState) o);
+        return matches(o);
     }
 }

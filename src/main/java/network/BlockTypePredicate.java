@@ -26,7 +26,7 @@ public class BlockTypePredicate implements Predicate<BlockState2> {
 	@Override
 	public boolean apply(BlockState2 o) {
 		// Anything that is not a BlockState2 throws ClassCastException here.
-		return matches((BlockState2) o);
+		return matches(o);
 	}
 
 }

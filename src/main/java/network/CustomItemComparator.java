@@ -8,6 +8,6 @@ public class CustomItemComparator implements Comparator {
       CustomItemProperties firstProperties = (CustomItemProperties)first;
       CustomItemProperties secondProperties = (CustomItemProperties)second;
       // Higher priority sorts first; ties fall back to ascending name, then to sortKey.
-      return firstProperties.priority != secondProperties.priority ? secondProperties.priority - firstProperties.priority : (!Values.equal((Object)firstProperties.name, (Object)secondProperties.name) ? firstProperties.name.compareTo(secondProperties.name) : firstProperties.sortKey.compareTo(secondProperties.sortKey));
+      return firstProperties.priority != secondProperties.priority ? secondProperties.priority - firstProperties.priority : (!Values.equal(firstProperties.name, secondProperties.name) ? firstProperties.name.compareTo(secondProperties.name) : firstProperties.sortKey.compareTo(secondProperties.sortKey));
    }
 }
