@@ -18,7 +18,7 @@ public class AverageHealthCriterion extends ScoreCriterion {
 
       // An empty list skips the division, so the sum of 0 is scored.
       if (players.size() > 0) {
-         health /= (float)players.size();
+         health /= players.size();
       }
 
       return MathHelper.roundScore(health);

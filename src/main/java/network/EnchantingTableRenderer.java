@@ -53,8 +53,8 @@ public class EnchantingTableRenderer extends TileEntityRenderer<EnchantingTableE
                 (tile.pageNext - tile.pageCurrent) * partialTicks + PAGE_LINGER_VARIANCE;
         // Keeps only the fractional part, stretched to [-0.3, 1.3) before clamping, so each value
         // rests at 0 or 1 for part of every cycle. E.g. firstPage = 2.4 gives 0.4 * 1.6 - 0.3 = 0.34.
-        firstPage = (firstPage - MathUtil.floor((double)firstPage)) * 1.6f - 0.3f;
-        secondPage = (secondPage - MathUtil.floor((double)secondPage)) * 1.6f - 0.3f;
+        firstPage = (firstPage - MathUtil.floor(firstPage)) * 1.6f - 0.3f;
+        secondPage = (secondPage - MathUtil.floor(secondPage)) * 1.6f - 0.3f;
         if (firstPage < 0.0f) { firstPage = 0.0f; }
         if (secondPage < 0.0f) { secondPage = 0.0f; }
         if (firstPage > 1.0f) { firstPage = 1.0f; }

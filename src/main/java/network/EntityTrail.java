@@ -19,7 +19,7 @@ public class EntityTrail extends Particle {
 	@Override
 	public void renderParticle(BufferBuilder bufferBuilder, Entity entityIn, float partialTicks, float rotationX,
 			float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
-		float progress = ((float) this.age + partialTicks) / (float) this.maxAge;
+		float progress = (this.age + partialTicks) / this.maxAge;
 		// Squaring makes the trail start slowly and then speed up. With maxAge 3, age 1 and
 		// partialTicks 0.5, progress is 0.5 squared, which is 0.25.
 		progress *= progress;
@@ -28,19 +28,19 @@ public class EntityTrail extends Particle {
 		double startZ = this.entityOne.posZ;
 		// Only entityTwo is interpolated by partialTicks. entityOne is read at its current
 		// position.
-		double endX = this.entityTwo.prevPosX + (this.entityTwo.posX - this.entityTwo.prevPosX) * (double) partialTicks;
-		double endY = this.entityTwo.prevPosY + (this.entityTwo.posY - this.entityTwo.prevPosY) * (double) partialTicks + this.yOffset;
-		double endZ = this.entityTwo.prevPosZ + (this.entityTwo.posZ - this.entityTwo.prevPosZ) * (double) partialTicks;
-		double x = startX + (endX - startX) * (double)progress;
-		double y = startY + (endY - startY) * (double)progress;
-		double z = startZ + (endZ - startZ) * (double)progress;
+		double endX = this.entityTwo.prevPosX + (this.entityTwo.posX - this.entityTwo.prevPosX) * partialTicks;
+		double endY = this.entityTwo.prevPosY + (this.entityTwo.posY - this.entityTwo.prevPosY) * partialTicks + this.yOffset;
+		double endZ = this.entityTwo.prevPosZ + (this.entityTwo.posZ - this.entityTwo.prevPosZ) * partialTicks;
+		double x = startX + (endX - startX) * progress;
+		double y = startY + (endY - startY) * progress;
+		double z = startZ + (endZ - startZ) * progress;
 		
 		int packedLight = this.getBrightnessForRender(partialTicks);
 		// The packed brightness is split into two lightmap coordinates, since
 		// packedLight = skyLight * 65536 + blockLight.
 		int blockLight = packedLight % 65536;
 		int skyLight = packedLight / 65536;
-		Gl.glMultiTexCoord2f(Gl.lightmapTexUnit, (float) blockLight / 1.0F, (float) skyLight / 1.0F);
+		Gl.glMultiTexCoord2f(Gl.lightmapTexUnit, blockLight / 1.0F, skyLight / 1.0F);
 		GlColor.color4f(1.0f, 1.0f, 1.0f, 1.0f);
 		// The renderer expects positions relative to the interpolated view offset.
 		x -= interpPosX;
