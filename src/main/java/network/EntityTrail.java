@@ -1,17 +1,17 @@
 package network;
 
 public class EntityTrail extends Particle {
-	private Entity entityOne;
-	private Entity entityTwo;
+	private Entity drawnEntity;
+	private Entity targetEntity;
 	private int age;
 	private int maxAge;
 	private float yOffset;
 	private RenderManager renderManager = Game.getInstance().getRenderManager();
 	
-	public EntityTrail(World2 worldIn, Entity entityOneIn, Entity entityTwoIn, float yOffsetIn) {
-		super(worldIn, entityOneIn.posX, entityOneIn.posY, entityOneIn.posZ, entityOneIn.motionX, entityOneIn.motionY, entityOneIn.motionZ);
-		this.entityOne = entityOneIn;
-		this.entityTwo = entityTwoIn;
+	public EntityTrail(World2 worldIn, Entity drawnEntityIn, Entity targetEntityIn, float yOffsetIn) {
+		super(worldIn, drawnEntityIn.posX, drawnEntityIn.posY, drawnEntityIn.posZ, drawnEntityIn.motionX, drawnEntityIn.motionY, drawnEntityIn.motionZ);
+		this.drawnEntity = drawnEntityIn;
+		this.targetEntity = targetEntityIn;
 		this.maxAge = 3;
 		this.yOffset = yOffsetIn;
 	}
@@ -23,14 +23,14 @@ public class EntityTrail extends Particle {
 		// Squaring makes the trail start slowly and then speed up. With maxAge 3, age 1 and
 		// partialTicks 0.5, progress is 0.5 squared, which is 0.25.
 		progress *= progress;
-		double startX = this.entityOne.posX;
-		double startY = this.entityOne.posY;
-		double startZ = this.entityOne.posZ;
-		// Only entityTwo is interpolated by partialTicks. entityOne is read at its current
+		double startX = this.drawnEntity.posX;
+		double startY = this.drawnEntity.posY;
+		double startZ = this.drawnEntity.posZ;
+		// Only targetEntity is interpolated by partialTicks. drawnEntity is read at its current
 		// position.
-		double endX = this.entityTwo.prevPosX + (this.entityTwo.posX - this.entityTwo.prevPosX) * partialTicks;
-		double endY = this.entityTwo.prevPosY + (this.entityTwo.posY - this.entityTwo.prevPosY) * partialTicks + this.yOffset;
-		double endZ = this.entityTwo.prevPosZ + (this.entityTwo.posZ - this.entityTwo.prevPosZ) * partialTicks;
+		double endX = this.targetEntity.prevPosX + (this.targetEntity.posX - this.targetEntity.prevPosX) * partialTicks;
+		double endY = this.targetEntity.prevPosY + (this.targetEntity.posY - this.targetEntity.prevPosY) * partialTicks + this.yOffset;
+		double endZ = this.targetEntity.prevPosZ + (this.targetEntity.posZ - this.targetEntity.prevPosZ) * partialTicks;
 		double x = startX + (endX - startX) * progress;
 		double y = startY + (endY - startY) * progress;
 		double z = startZ + (endZ - startZ) * progress;
@@ -46,7 +46,7 @@ public class EntityTrail extends Particle {
 		x -= interpPosX;
 		y -= interpPosY;
 		z -= interpPosZ;
-		this.renderManager.renderEntity(this.entityOne, (float)x, (float)y, (float)z, this.entityOne.rotationYaw, partialTicks);
+		this.renderManager.renderEntity(this.drawnEntity, (float)x, (float)y, (float)z, this.drawnEntity.rotationYaw, partialTicks);
 	}
 
 	/**
