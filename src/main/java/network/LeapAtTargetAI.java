@@ -32,10 +32,10 @@ public class LeapAtTargetAI extends AiTask
         }
         else
         {
-            double d0 = this.leapingEntity.getDistanceSq(this.target);
+            double distanceSq = this.leapingEntity.getDistanceSq(this.target);
             // Squared distance 4 to 16 means 2 to 4 blocks apart; the entity must also stand on
             // the ground, and then only one check in five starts the leap.
-            return d0 >= 4.0D && d0 <= 16.0D ? (!this.leapingEntity.onGround ? false : this.leapingEntity.getRNG().nextInt(5) == 0) : false;
+            return distanceSq >= 4.0D && distanceSq <= 16.0D ? (!this.leapingEntity.onGround ? false : this.leapingEntity.getRNG().nextInt(5) == 0) : false;
         }
     }
 
@@ -54,13 +54,13 @@ public class LeapAtTargetAI extends AiTask
     @Override
     public void startExecuting()
     {
-        double d0 = this.target.posX - this.leapingEntity.posX;
-        double d1 = this.target.posZ - this.leapingEntity.posZ;
-        float f = MathHelper.sqrt(d0 * d0 + d1 * d1);
+        double dx = this.target.posX - this.leapingEntity.posX;
+        double dz = this.target.posZ - this.leapingEntity.posZ;
+        float horizontalDistance = MathHelper.sqrt(dx * dx + dz * dz);
         // Adds the unit horizontal direction scaled by 0.4 plus a fifth of current speed; e.g.
         // target 3 east, motionX 0 gives +0.4.
-        this.leapingEntity.motionX += d0 / (double)f * 0.5D * 0.800000011920929D + this.leapingEntity.motionX * 0.20000000298023224D;
-        this.leapingEntity.motionZ += d1 / (double)f * 0.5D * 0.800000011920929D + this.leapingEntity.motionZ * 0.20000000298023224D;
-        this.leapingEntity.motionY = (double)this.leapMotionY;
+        this.leapingEntity.motionX += dx / horizontalDistance * 0.5D * 0.800000011920929D + this.leapingEntity.motionX * 0.20000000298023224D;
+        this.leapingEntity.motionZ += dz / horizontalDistance * 0.5D * 0.800000011920929D + this.leapingEntity.motionZ * 0.20000000298023224D;
+        this.leapingEntity.motionY = this.leapMotionY;
     }
 }
