@@ -70,11 +70,11 @@ public class GroundNavigator extends BaseNavigator
             {
                 // Squared width against squared distance: width 0.6 gives 0.36, stopping within
                 // 0.6 blocks.
-                double d0 = (double)(this.entity.width * this.entity.width);
+                double stopDistanceSq = this.entity.width * this.entity.width;
 
                 // When above the target, distance is measured at the entity's own height, so
                 // standing over the spot ends the move.
-                if (this.entity.getDistanceSq(this.targetPos) >= d0 && (this.entity.posY <= this.targetPos.getY() || this.entity.getDistanceSq(new BlockPos(this.targetPos.getX(), MathUtil.floor(this.entity.posY), this.targetPos.getZ())) >= d0))
+                if (this.entity.getDistanceSq(this.targetPos) >= stopDistanceSq && (this.entity.posY <= this.targetPos.getY() || this.entity.getDistanceSq(new BlockPos(this.targetPos.getX(), MathUtil.floor(this.entity.posY), this.targetPos.getZ())) >= stopDistanceSq))
                 {
                     this.entity.getMoveHelper().setMoveTo(this.targetPos.getX(), this.targetPos.getY(), this.targetPos.getZ(), this.speed);
                 }
