@@ -13,20 +13,20 @@ public class ImageScaler {
       width = client.displayWidth;
       height = client.displayHeight;
       factor = 1;
-      boolean flag = client.prefersEvenScale();
-      int i = client.settings.guiScale;
+      boolean evenOnly = client.prefersEvenScale();
+      int maxFactor = client.settings.guiScale;
 	    // Zero means no cap; 1000 leaves the 320x240 minimum as the only limit.
-	    if (i == 0) {
-		    i = 1000;
+	    if (maxFactor == 0) {
+		    maxFactor = 1000;
 	    }
       // Grow the factor while the scaled size stays at least 320x240.
-      while (factor < i && width / (factor + 1) >= 320 && height / (factor + 1) >= 240) {
+      while (factor < maxFactor && width / (factor + 1) >= 320 && height / (factor + 1) >= 240) {
         factor++;
       }
 
       // Odd factors above 1 drop by one (3 becomes 2); lowering the factor only enlarges the
       // scaled size.
-      if (flag && factor % 2 != 0 && factor != 1) {
+      if (evenOnly && factor % 2 != 0 && factor != 1) {
           factor--;
       }
 
