@@ -29,25 +29,25 @@ public class FancyBlock extends Block
         return GraphicsSettings.isFancyGraphics() && iblockaccess.getBlockState(pos).getBlock() == this ? false : super.shouldSideBeRendered(iblockaccess, pos, side);
     }
 
-    public static void setLightOpacity(Block par0Block, int lightOpacity)
+    public static void setLightOpacity(Block block, int lightOpacity)
     {
         // Only the first change records a value, so restoring always returns the opacity from
         // before any change.
-        if (!originalLightOpacity.containsKey(par0Block))
+        if (!originalLightOpacity.containsKey(block))
         {
-            originalLightOpacity.put(par0Block, par0Block.getLightOpacity());
+            originalLightOpacity.put(block, block.getLightOpacity());
         }
 
-        par0Block.setLightOpacity(lightOpacity);
+        block.setLightOpacity(lightOpacity);
     }
 
-    public static void restoreLightOpacity(Block par0Block)
+    public static void restoreLightOpacity(Block block)
     {
-        if (originalLightOpacity.containsKey(par0Block))
+        if (originalLightOpacity.containsKey(block))
         {
-            int i = originalLightOpacity.get(par0Block).intValue();
+            int opacity = originalLightOpacity.get(block).intValue();
             // The entry stays mapped, so later changes keep that original.
-            setLightOpacity(par0Block, i);
+            setLightOpacity(block, opacity);
         }
     }
 }
