@@ -8,18 +8,18 @@ public class MagmaCubeModel extends PartModel {
 
 	public MagmaCubeModel() {
 		for (int i = 0; i < segments.length; ++i) {										
-			int i1 = 0;																			
-			int j1 = i;
+			int textureX = 0;																			
+			int textureY = i;
 			// Segments 2 and 3 take their texture from column 24.
 			if (i == 2) {
 
-				i1 = 24;
-				j1 = 8 + 2;
+				textureX = 24;
+				textureY = 8 + 2;
 			} else if (i == 3) {
-				i1 = 24;
-				j1 = 16 + 3;
+				textureX = 24;
+				textureY = 16 + 3;
 			}
-			segments[i] = new ModelPart(this, i1, j1);
+			segments[i] = new ModelPart(this, textureX, textureY);
 			
 			// Eight one-unit slices stacked from y 16 to 24.
 			segments[i].addBox(-4F, 16 + i, -4F, 8, 1, 8);
