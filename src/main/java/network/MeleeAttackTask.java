@@ -48,18 +48,18 @@ public class MeleeAttackTask extends AiTask {
 		entity.getLookHelper().setLookPositionWithEntity(target, 30.0F, 30.0F);
 		
 		// squared reach, compared against squared distance
-		double radius = entity.width * 2 * entity.width * 2;
-		double selfX = entity.getDistanceSq(target.posX, target.getEntityBoundingBox().minY, target.posZ);
+		double reachSq = entity.width * 2 * entity.width * 2;
+		double distanceSq = entity.getDistanceSq(target.posX, target.getEntityBoundingBox().minY, target.posZ);
 		
 		double spd = 0.8;
 		
 		// Distances are squared: 1.33 applies beyond reach but within 4 blocks, otherwise 0.6
 		// within 15 blocks, and 0.8 farther.
-		if (selfX > radius && selfX < 16)
+		if (distanceSq > reachSq && distanceSq < 16)
 		{
 			spd = 1.33;
 		}
-		else if (selfX < 15 * 15)
+		else if (distanceSq < 15 * 15)
 			spd = 0.6;
 		
 		entity.getNavigator().tryMoveToEntityLiving(target, spd);
@@ -67,7 +67,7 @@ public class MeleeAttackTask extends AiTask {
 		// Cooldown drops once per update and never below zero. A hit resets it to 20.
 		attackTick = Math.max(attackTick - 1, 0);
 		
-		if (selfX <= radius && attackTick <= 0)
+		if (distanceSq <= reachSq && attackTick <= 0)
 		{
 			attackTick = 20;
 			entity.attackEntityAsMob(target);
