@@ -21,19 +21,19 @@ public class MinecartBehavior extends AbstractShape {
         if (minecart.dead) {
             moving = true;
         } else {
-            rollX = (float) minecart.rotationYaw;
-            rollZ = (float) minecart.rotationPitch;
-            rollY = (float) minecart.prevRotationYaw;
+            rollX = minecart.rotationYaw;
+            rollZ = minecart.rotationPitch;
+            rollY = minecart.prevRotationYaw;
 
             // 水平速度
-            float i = MathUtil.sqrt(minecart.motionX * minecart.motionX
+            float horizontalSpeed = MathUtil.sqrt(minecart.motionX * minecart.motionX
                     + minecart.motionZ * minecart.motionZ);
             // Below 0.01 the cart counts as stopped and both reset.
-            if (i >= 0.01) {
+            if (horizontalSpeed >= 0.01) {
                 // Ramps by 0.0025 per update, so reaching the 1.0 cap takes 400 moving updates.
                 speed = MathUtil.clamp(speed + 0.0025F, 0.0F, 1.0F);
                 // Speed is capped at 0.5, so brake peaks at 0.35; speed 0.2 gives 0.14.
-                brake = 0.0F + MathUtil.clamp(i, 0.0F, 0.5F) * 0.7F;
+                brake = 0.0F + MathUtil.clamp(horizontalSpeed, 0.0F, 0.5F) * 0.7F;
             }
             else {
                 speed = 0.0F;
