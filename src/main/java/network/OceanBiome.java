@@ -3,8 +3,8 @@ package network;
 import java.util.Random;
 
 public class OceanBiome extends BiomeBase {
-	public OceanBiome(int p_i1985_1_) {
-		super(p_i1985_1_);
+	public OceanBiome(int id) {
+		super(id);
 		// Only spawnEntries is cleared; creature and monster entries inherited from BiomeBase stay
 		// in place.
 		spawnEntries.clear();
@@ -16,7 +16,7 @@ public class OceanBiome extends BiomeBase {
 	}
 
 	@Override
-	public void genTerrainBlocks(World2 worldIn, Random rand, ChunkPrimer chunkPrimerIn, int p_180622_4_, int p_180622_5_, double p_180622_6_) {
-		super.genTerrainBlocks(worldIn, rand, chunkPrimerIn, p_180622_4_, p_180622_5_, p_180622_6_);
+	public void genTerrainBlocks(World2 worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal) {
+		super.genTerrainBlocks(worldIn, rand, chunkPrimerIn, x, z, noiseVal);
 	}
 }
