@@ -27,10 +27,10 @@ public class OwnedTargetGoal extends TargetGoal
         // The target is kept in a field because startExecuting uses it without checking it again.
         this.target = entitylivingbase.getLastAttackedEntity();
 
-        int i = entitylivingbase.getLastAttackTimestamp();
+        int lastAttackTime = entitylivingbase.getLastAttackTimestamp();
 
         // Only react when the owner has attacked something since the last run
-        if (i != timestamp
+        if (lastAttackTime != timestamp
                 && this.isSuitableTarget(this.target, false)
                 && this.tameable.shouldAttackEntity(this.target, entitylivingbase)
         ) return true;
