@@ -34,10 +34,10 @@ package network;
                 else
                 {
                     this.target = livingentity.getLastAttackedEntity();
-                    int i = livingentity.getLastAttackedTime();
+                    int lastAttackTime = livingentity.getLastAttackedTime();
                     // Fires only for an attack newer than the one last acted on, and only if the
                     // tamed entity itself agrees to attack that target given its owner.
-                    return i != this.lastHurtTimestamp && this.isSuitableTarget(this.target, false) && this.tameable.shouldAttackEntity(this.target, livingentity);
+                    return lastAttackTime != this.lastHurtTimestamp && this.isSuitableTarget(this.target, false) && this.tameable.shouldAttackEntity(this.target, livingentity);
                 }
             }
         }
