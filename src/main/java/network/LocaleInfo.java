@@ -24,11 +24,8 @@ public class LocaleInfo implements Comparable
     @Override
     public String toString()
     {
-        Object args[] = new Object[2];
-        args[0] = name;
-        args[1] = region;
         // For example, name "English" and region "US" give "English (US)".
-        return String.format("%s (%s)", args);
+        return String.format("%s (%s)", name, region);
     }
 
     // Locales are identified by their language code alone
