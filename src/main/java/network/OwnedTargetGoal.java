@@ -20,19 +20,19 @@ public class OwnedTargetGoal extends TargetGoal
     {
         if (!tameable.isTamed()) return false;
 
-        LivingEntity entitylivingbase = tameable.getOwner();
+        LivingEntity owner = tameable.getOwner();
 
-        if (entitylivingbase == null) return false;
+        if (owner == null) return false;
 
         // The target is kept in a field because startExecuting uses it without checking it again.
-        this.target = entitylivingbase.getLastAttackedEntity();
+        this.target = owner.getLastAttackedEntity();
 
-        int lastAttackTime = entitylivingbase.getLastAttackTimestamp();
+        int lastAttackTime = owner.getLastAttackTimestamp();
 
         // Only react when the owner has attacked something since the last run
         if (lastAttackTime != timestamp
                 && this.isSuitableTarget(this.target, false)
-                && this.tameable.shouldAttackEntity(this.target, entitylivingbase)
+                && this.tameable.shouldAttackEntity(this.target, owner)
         ) return true;
         else return false;
     }
@@ -41,12 +41,12 @@ public class OwnedTargetGoal extends TargetGoal
     public void startExecuting()
     {
         this.taskOwner.setAttackTarget(target);
-        LivingEntity entitylivingbase = tameable.getOwner();
+        LivingEntity owner = tameable.getOwner();
 
         // Storing the owner's attack time here keeps shouldExecute from firing again for the same
         // attack.
-        if (entitylivingbase != null)
-            this.timestamp = entitylivingbase
+        if (owner != null)
+            this.timestamp = owner
             .getLastAttackTimestamp();
 
         super.startExecuting();

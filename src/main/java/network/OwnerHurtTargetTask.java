@@ -26,18 +26,18 @@ package network;
             }
             else
             {
-                LivingEntity livingentity = this.tameable.getOwner();
-                if (livingentity == null)
+                LivingEntity owner = this.tameable.getOwner();
+                if (owner == null)
                 {
                     return false;
                 }
                 else
                 {
-                    this.target = livingentity.getLastAttackedEntity();
-                    int lastAttackTime = livingentity.getLastAttackedTime();
+                    this.target = owner.getLastAttackedEntity();
+                    int lastAttackTime = owner.getLastAttackedTime();
                     // Fires only for an attack newer than the one last acted on, and only if the
                     // tamed entity itself agrees to attack that target given its owner.
-                    return lastAttackTime != this.lastHurtTimestamp && this.isSuitableTarget(this.target, false) && this.tameable.shouldAttackEntity(this.target, livingentity);
+                    return lastAttackTime != this.lastHurtTimestamp && this.isSuitableTarget(this.target, false) && this.tameable.shouldAttackEntity(this.target, owner);
                 }
             }
         }
@@ -46,12 +46,12 @@ package network;
         public void startExecuting()
         {
             this.goalOwner.setAttackTarget(this.target);
-            LivingEntity livingentity = this.tameable.getOwner();
-            if (livingentity != null)
+            LivingEntity owner = this.tameable.getOwner();
+            if (owner != null)
             {
                 // Recorded on start rather than in shouldExecute, so a failed check does not use
                 // up the owner's attack; with no owner, the old time is kept.
-                this.lastHurtTimestamp = livingentity.getLastAttackedTime();
+                this.lastHurtTimestamp = owner.getLastAttackedTime();
             }
 
             super.startExecuting();
